@@ -1,0 +1,124 @@
+package com.fenrofen.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.fenrofen.base.R;
+
+/**
+ * Holds references to the views of the associated layout. It is not intended to be
+ * instantiated directly but rather used through {@link #inflate} or {@link #bind}.
+ */
+public final class ActivityMyQrCodeNewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivMyQrCode;
+
+  @NonNull
+  public final SimpleDraweeView simpleDraweeViewHead;
+
+  @NonNull
+  public final ActivityNewActionbarBinding toolBar;
+
+  @NonNull
+  public final TextView tvAccount;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  /**
+   * Private, so instances exist only after bind has found every view. This layout has no
+   * nickname_layout lookup.
+   */
+  private ActivityMyQrCodeNewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivMyQrCode,
+      @NonNull SimpleDraweeView simpleDraweeViewHead, @NonNull ActivityNewActionbarBinding toolBar,
+      @NonNull TextView tvAccount, @NonNull TextView tvNickname) {
+    this.rootView = rootView;
+    this.ivMyQrCode = ivMyQrCode;
+    this.simpleDraweeViewHead = simpleDraweeViewHead;
+    this.toolBar = toolBar;
+    this.tvAccount = tvAccount;
+    this.tvNickname = tvNickname;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMyQrCodeNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMyQrCodeNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so the layout root comes back and can be passed to bind.
+    View root = inflater.inflate(R.layout.activity_my_qr_code_new, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMyQrCodeNewBinding bind(@NonNull View rootView) {
+    // id keeps the ID being looked up, so the error names the missing view.
+    int id;
+    missingId: {
+      id = R.id.iv_my_qr_code;
+      ImageView ivMyQrCode = rootView.findViewById(id);
+      if (ivMyQrCode == null) {
+        break missingId;
+      }
+
+      id = R.id.simple_drawee_view_head;
+      SimpleDraweeView simpleDraweeViewHead = rootView.findViewById(id);
+      if (simpleDraweeViewHead == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_bar;
+      // tool_bar is an included layout, bound here through ActivityNewActionbarBinding rather than
+      // ActivityActionbarBinding.
+      View toolBar = rootView.findViewById(id);
+      if (toolBar == null) {
+        break missingId;
+      }
+      // Any exception from the nested bind propagates here, before tv_account is checked.
+      ActivityNewActionbarBinding binding_toolBar = ActivityNewActionbarBinding.bind(toolBar);
+
+      id = R.id.tv_account;
+      TextView tvAccount = rootView.findViewById(id);
+      if (tvAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nickname;
+      TextView tvNickname = rootView.findViewById(id);
+      if (tvNickname == null) {
+        break missingId;
+      }
+
+      // rootView must be the LinearLayout root of activity_my_qr_code_new, or the cast throws.
+      return new ActivityMyQrCodeNewBinding((LinearLayout) rootView, ivMyQrCode,
+          simpleDraweeViewHead, binding_toolBar, tvAccount, tvNickname);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
