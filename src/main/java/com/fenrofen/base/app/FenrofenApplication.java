@@ -2,6 +2,11 @@ package com.fenrofen.base.app;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelin.weeye.arouter_skip.AppRouteGroup;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.kongzue.dialogx.DialogX;
+
 /**
  * The application: initialises what the screens need before the first one opens.
  */
@@ -17,5 +22,9 @@ public class FenrofenApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Fresco.initialize(this);
+        DialogX.init(this);
+        ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(new AppRouteGroup());
     }
 }

@@ -1,0 +1,22 @@
+package com.dormelin.weeye.arouter_skip;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/**
+ * The app's ARouter routes (group "app"), handed to ARouter at start by FenrofenApplication: ARouter
+ * finds generated route classes only by reading an APK's dex files, so they are registered by hand.
+ */
+public class AppRouteGroup implements IRouteGroup {
+
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+    }
+
+    static RouteMeta route(RouteType type, Class<?> destination, String path) {
+        return RouteMeta.build(type, destination, path, path.split("/")[1], null, -1, Integer.MIN_VALUE);
+    }
+}

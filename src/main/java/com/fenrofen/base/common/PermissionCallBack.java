@@ -1,0 +1,7 @@
+package com.fenrofen.base.common;
+
+public interface PermissionCallBack {
+    void permissionGranted();
+
+    void permissionDenied();
+}

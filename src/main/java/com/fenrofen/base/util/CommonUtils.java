@@ -1,0 +1,46 @@
+package com.fenrofen.base.util;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.fenrofen.base.app.FenrofenApplication;
+
+import java.util.Locale;
+
+/**
+ * Small helpers shared by the screens: dialogs, toasts and the app language.
+ */
+public class CommonUtils {
+
+    /**
+     * Shows a two-button dialog and returns it; the listeners decide whether it closes.
+     */
+    public static AlertDialog showDlg(Context context, String title, String msg, String okText,
+                                      DialogInterface.OnClickListener okListener, String cancelText,
+                                      DialogInterface.OnClickListener cancelListener, boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(msg)
+                .setPositiveButton(okText, okListener)
+                .setNegativeButton(cancelText, cancelListener)
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    public static void showToast(String msg) {
+        Toast.makeText(FenrofenApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The language of the app's locale, such as "en" or "zh".
+     */
+    public static String getLangType(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return locale.getLanguage();
+    }
+}

@@ -1,0 +1,40 @@
+package com.fenrofen.base.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.fenrofen.base.app.FenrofenApplication;
+
+/**
+ * The app's stored settings, in SharedPreferences.
+ */
+public class PreferenceUtils {
+
+    private static final PreferenceUtils instance = new PreferenceUtils();
+    private static final String NAME = "fenrofen_settings";
+    private SharedPreferences preferences;
+
+    public static PreferenceUtils getInstance() {
+        return instance;
+    }
+
+    public PreferenceUtils init(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return this;
+    }
+
+    private SharedPreferences preferences() {
+        if (preferences == null) {
+            init(FenrofenApplication.getInstance());
+        }
+        return preferences;
+    }
+
+    public boolean getShowHomeGuide() {
+        return preferences().getBoolean("show_home_guide", false);
+    }
+
+    public void setPrivacyStatus(String deviceId, int status) {
+        preferences().edit().putInt("privacy_" + deviceId, status).apply();
+    }
+}
