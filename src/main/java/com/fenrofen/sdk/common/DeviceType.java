@@ -34,4 +34,8 @@ public class DeviceType {
     //新的NVR
     public static final int NEW_NVR = 10;
 
+    public static boolean is4GCamera(int devTypeID) {
+        return devTypeID == CAMERA_4G;
+    }
+
 }

@@ -1,0 +1,31 @@
+package com.fenrofen.sdk;
+
+import android.content.Context;
+
+import com.fenrofen.sdk.common.ServerUrl;
+
+/**
+ * The SDK's setup: where the cloud is. The address is the Java system property
+ * "fenrofen.apiServer" when set (the host and tests point it at the local cloud replacement),
+ * else ServerUrl.BASE_URL_DEFAULT.
+ */
+public class FenrofenSmartSdk {
+    public static final String API_SERVER_SETTING = "fenrofen.apiServer";
+
+    public static String apiServer = readApiServer();
+    private static Context appContext;
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+        apiServer = readApiServer();
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    private static String readApiServer() {
+        String server = System.getProperty(API_SERVER_SETTING);
+        return server == null || server.isEmpty() ? ServerUrl.BASE_URL_DEFAULT : server;
+    }
+}

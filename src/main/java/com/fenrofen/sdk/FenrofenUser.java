@@ -1,0 +1,81 @@
+package com.fenrofen.sdk;
+
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.CameraIotsInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.RequestResult;
+import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IStringResultCallback;
+import com.fenrofen.sdk.utils.SdkCacheUtil;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+
+/**
+ * The signed-in user as the app sees it: who is signed in, their devices, the device being looked
+ * at, and the cloud calls made on their behalf (by UserRequestManager).
+ */
+public class FenrofenUser {
+    private static final FenrofenUser INSTANCE = new FenrofenUser();
+
+    private final UserRequestManager requestManager = new UserRequestManager();
+    private UserInfo userInfo;
+    private FenrofenDevice fenrofenDevice;
+    private CameraInfo cameraInfo;
+
+    public static FenrofenUser getInstance() {
+        return INSTANCE;
+    }
+
+    /** Signs in; on success the reply's user (with its token) is kept and sent with later calls. */
+    public void login(String account, String password, IStringResultCallback callback) {
+        requestManager.login(account, password, callback);
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public boolean isLogin() {
+        return userInfo != null;
+    }
+
+    public void getDeviceList(IDevListCallback callback) {
+        requestManager.getDeviceList(callback);
+    }
+
+    public Observable<RequestResult> getDeviceList() {
+        return requestManager.getDeviceList();
+    }
+
+    public FenrofenDevice getFenrofenDevice() {
+        return fenrofenDevice;
+    }
+
+    public void setFenrofenDevice(FenrofenDevice fenrofenDevice) {
+        this.fenrofenDevice = fenrofenDevice;
+        SdkCacheUtil.getInstance().setMyDevices(fenrofenDevice.getAllList());
+    }
+
+    public CameraInfo getCameraInfo() {
+        return cameraInfo;
+    }
+
+    public void setCameraInfo(CameraInfo cameraInfo) {
+        this.cameraInfo = cameraInfo;
+    }
+
+    public void getCamerasIots(List<CameraIotsInfo> list, Object tag, IStringResultCallback callback) {
+        requestManager.getCamerasIots(list, tag, callback);
+    }
+
+    public void setCamerasIots(String tag, List<CameraIotsInfo> list, IStringResultCallback callback) {
+        requestManager.setCamerasIots(tag, list, callback);
+    }
+}

@@ -1,0 +1,256 @@
+package com.fenrofen.sdk;
+
+import android.text.TextUtils;
+
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.CameraIotsInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.RequestResult;
+import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IStringResultCallback;
+import com.fenrofen.sdk.common.ServerUrl;
+import com.fenrofen.sdk.http.OkGo;
+import com.fenrofen.sdk.http.RequestParams;
+import com.fenrofen.sdk.http.StringCallback;
+import com.fenrofen.sdk.utils.GsonUtil;
+import com.fenrofen.sdk.utils.JsonUtil;
+import com.fenrofen.sdk.utils.Logger;
+import com.fenrofen.sdk.utils.SdkUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+/**
+ * The account's cloud calls. Replies arrive on the main thread. The numbered helper classes
+ * (UserRequestManager$N) are the callbacks of these methods; this class uses no anonymous class
+ * so that javac's own numbering cannot clash with theirs.
+ */
+public class UserRequestManager implements ServerUrl {
+    final String TAG = "UserRequestManager";
+
+    /** IoT type whose values live in a device shadow (reported/desired state). */
+    static final int IOT_TYPE_AWS = 1;
+
+    interface ShadowTaskResultCallback {
+        void onSuccess(String result);
+
+        void onError(String msg);
+    }
+
+    /** Posts form parameters to path; 1001 hands the reply's result to onSuccess. */
+    private void post(String path, Map<String, Object> params, Object tag, IStringResultCallback callback) {
+        OkGo.post(FenrofenSmartSdk.apiServer + path)
+                .headers(SdkUtils.getOKHttpHeader(path))
+                .params(params)
+                .tag(tag)
+                .execute(new StringCallback((data, request) -> {
+                    if (data.getResultCode() == 1001) {
+                        callback.onSuccess(data.getJsonResult());
+                    } else {
+                        Logger.i(TAG, "--->" + path + " failed, code: " + data.getResultCode() + "; " + data.getErrorMessage());
+                        callback.onError(data.getResultCode(), data.getErrorMessage());
+                    }
+                }));
+    }
+
+    void login(String account, String password, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams()
+                .put("userAccount", account)
+                .put("password", password)
+                .getParams();
+        post(API_METHOD_USER_LOGIN, params, this, new LoginReply(callback));
+    }
+
+    /** Device list, then the sleep mode ("118") of the devices that have one; see $5. */
+    void getDeviceList(IDevListCallback callback) {
+        Map<String, Object> params = new RequestParams().put("deviceTypeID", "2").getParams();
+        post(API_DORMELIN_HOME_CAMERA, params, this, new DeviceListReply(this, callback));
+    }
+
+    /** The same list as an Observable; see $120. */
+    Observable<RequestResult> getDeviceList() {
+        return Observable.create(new UserRequestManager$120(this));
+    }
+
+    /**
+     * Reads IoT values of many devices at once. The callback gets a RequestResult as JSON whose
+     * "result" is the JSON map from serial to that device's values; it fails only when every device
+     * failed.
+     */
+    void getCamerasIots(List<CameraIotsInfo> list, Object tag, IStringResultCallback callback) {
+        Observable.<RequestResult>create(emitter -> {
+            Map map = new HashMap();
+            boolean[] status = {false};
+            int[] size = {list.size()};
+            RequestResult requestResult = new RequestResult();
+            if (list.isEmpty()) {
+                requestResult.setSuccess(true);
+                requestResult.setResultCode(1001);
+                requestResult.setResult(GsonUtil.toJson(map));
+                emitter.onNext(requestResult);
+            }
+            for (CameraIotsInfo info : list) {
+                if (info.getIotType() == IOT_TYPE_AWS) {
+                    getDeviceShadow(info, tag, new UserRequestManager$100(this, map, info, status, size, requestResult, emitter));
+                } else {
+                    getIotProperty(info, tag, new UserRequestManager$101(this, map, info, status, size, requestResult, emitter));
+                }
+            }
+        }).subscribe(result -> {
+            if (result.isSuccess()) {
+                callback.onSuccess(GsonUtil.toJson(result));
+            } else {
+                callback.onError(result.getResultCode(), result.getErrorMsg());
+            }
+        });
+    }
+
+    /** Sets each device's values (addDp); succeeds only when every device took them. */
+    void setCamerasIots(Object tag, List<CameraIotsInfo> list, IStringResultCallback callback) {
+        Observable.<Boolean>create(emitter -> {
+            boolean[] status = {true};
+            int[] size = {list.size()};
+            if (list.isEmpty()) {
+                emitter.onNext(true);
+            }
+            for (CameraIotsInfo info : list) {
+                if (info.getIotType() == IOT_TYPE_AWS) {
+                    setDeviceShadowDesired(info, tag, new UserRequestManager$99(this, size, status, emitter));
+                } else {
+                    setIotProperty(info, tag, new UserRequestManager$98(this, size, status, emitter));
+                }
+            }
+        }).subscribe(allSet -> {
+            if (allSet) {
+                callback.onSuccess("");
+            } else {
+                callback.onError(-1, "setting IoT values failed");
+            }
+        });
+    }
+
+    private void getDeviceShadow(CameraIotsInfo info, Object tag, ShadowTaskResultCallback callback) {
+        String path = String.format(API_GET_DEVICE_SHADOW, info.getSn(), info.getThingName());
+        post(path, new HashMap<>(), tag, new ShadowReply(callback));
+    }
+
+    private void setDeviceShadowDesired(CameraIotsInfo info, Object tag, ShadowTaskResultCallback callback) {
+        String path = String.format(API_POST_DEVICE_SHADOW_DESIRED, info.getSn(), info.getThingName());
+        Map<String, Object> params = new HashMap<>();
+        params.put("desired", GsonUtil.toJson(info.getDps()));
+        post(path, params, tag, new ShadowReply(callback));
+    }
+
+    private void getIotProperty(CameraIotsInfo info, Object tag, IStringResultCallback callback) {
+        RequestParams params = new RequestParams().put("sn", info.getSn());
+        if (info.getDpGetParas() != null) {
+            params.put("identifiers", TextUtils.join(",", info.getDpGetParas()));
+        }
+        post(API_GET_IOT_PROPERTY, params.getParams(), tag, callback);
+    }
+
+    private void setIotProperty(CameraIotsInfo info, Object tag, IStringResultCallback callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("data", GsonUtil.toJson(info.getDps()));
+        post(String.format(API_SET_IOT_PROPERTY, info.getSn()), params, tag, callback);
+    }
+
+    /** Keeps the signed-in user from the login reply. */
+    private static class LoginReply implements IStringResultCallback {
+        private final IStringResultCallback callback;
+
+        LoginReply(IStringResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            UserInfo user = GsonUtil.fromJson(result, UserInfo.class);
+            if (user == null || TextUtils.isEmpty(user.getToken())) {
+                callback.onError(-1, "login reply without token");
+                return;
+            }
+            FenrofenUser.getInstance().setUserInfo(user);
+            callback.onSuccess(result);
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onError(errorCode, msg);
+        }
+    }
+
+    /** Callback form of the device list: stores it, then asks the sleep modes. */
+    private static class DeviceListReply implements IStringResultCallback {
+        private final UserRequestManager manager;
+        private final IDevListCallback callback;
+
+        DeviceListReply(UserRequestManager manager, IDevListCallback callback) {
+            this.manager = manager;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            FenrofenDevice fenrofenDevice = JsonUtil.getFenrofenDevice(result);
+            FenrofenUser.getInstance().setFenrofenDevice(fenrofenDevice);
+            List<CameraInfo> allList = fenrofenDevice.getAllList();
+            List<String> getParas = new ArrayList<>();
+            getParas.add("118");
+            List<CameraIotsInfo> iotList = new ArrayList<>();
+            for (CameraInfo cameraInfo : allList) {
+                if (cameraInfo.isIot() && !cameraInfo.isLowPowerDevice() && !cameraInfo.isAsFriend() && !cameraInfo.isChime()) {
+                    CameraIotsInfo cameraIotsInfo = new CameraIotsInfo();
+                    cameraIotsInfo.setIotType(cameraInfo.getIotType());
+                    cameraIotsInfo.setThingName(cameraInfo.getAwsThingName());
+                    cameraIotsInfo.setSn(cameraInfo.getSnNum());
+                    cameraIotsInfo.setDpGetParas(getParas);
+                    iotList.add(cameraIotsInfo);
+                }
+                if (!TextUtils.isEmpty(cameraInfo.getRelayLicenseID()) && fenrofenDevice.getChimes() != null) {
+                    for (CameraInfo chime : fenrofenDevice.getChimes()) {
+                        if (chime.getSnNum().equals(cameraInfo.getRelayLicenseID())) {
+                            chime.addChimeSub(cameraInfo);
+                            break;
+                        }
+                    }
+                }
+            }
+            if (iotList.isEmpty()) {
+                callback.onSuccess(fenrofenDevice);
+            } else {
+                manager.getCamerasIots(iotList, manager, new UserRequestManager$5(manager, callback, fenrofenDevice, allList));
+            }
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onError(errorCode, msg);
+        }
+    }
+
+    /** Hands a shadow reply (its result) to a ShadowTaskResultCallback. */
+    private static class ShadowReply implements IStringResultCallback {
+        private final ShadowTaskResultCallback callback;
+
+        ShadowReply(ShadowTaskResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            callback.onSuccess(result);
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onError(msg);
+        }
+    }
+}

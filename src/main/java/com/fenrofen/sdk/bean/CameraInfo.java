@@ -1,0 +1,152 @@
+package com.fenrofen.sdk.bean;
+
+import com.fenrofen.sdk.common.DeviceType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One device of the account's device list. Fields are filled by Gson from the list reply; the
+ * sleep mode comes from IoT key "118" afterwards.
+ */
+public class CameraInfo extends BaseDeviceInfo {
+    /** Category header rows (devTypeID below 1): 2 = devices shared with this account. */
+    private int categ;
+    private String deviceIcon;
+    private int privacyStatus;
+    /** 3 = cloud storage in service. */
+    private int cloudStatus;
+    /** The device was shared with this account by its owner. */
+    private boolean asFriend;
+    private boolean allowControl;
+    private int permission;
+    /** "off", "on", "timing" or "geographic". */
+    private String sleep = "off";
+    private boolean cloudExperience;
+    /** 0 = notifications on. */
+    private int closePush;
+    private boolean hasAlertMsg;
+    /** 0 = no IoT, 1 = AWS IoT (device shadow), 2 = Fenrofen IoT model, 3 = Fenrofen IoT hub. */
+    private int iotType;
+    private String awsThingName;
+    /** 1 = online, 2 = dormant, other = offline. */
+    private int status;
+    private String relayLicenseID;
+    private List<CameraInfo> chimeSubs;
+
+    public int getCateg() {
+        return categ;
+    }
+
+    public String getDeviceIcon() {
+        return deviceIcon;
+    }
+
+    public int getPrivacyStatus() {
+        return privacyStatus;
+    }
+
+    public void setPrivacyStatus(int privacyStatus) {
+        this.privacyStatus = privacyStatus;
+    }
+
+    public int getCloudStatus() {
+        return cloudStatus;
+    }
+
+    public boolean isShare() {
+        return asFriend;
+    }
+
+    public boolean isAsFriend() {
+        return asFriend;
+    }
+
+    public boolean isAllowControl() {
+        return allowControl;
+    }
+
+    public int getPermission() {
+        return permission;
+    }
+
+    public String getSleep() {
+        return sleep;
+    }
+
+    /** Code of IoT key "118": 1 on, 2 timing, 3 geographic, anything else off. */
+    public void setSleepModeByCode(int code) {
+        switch (code) {
+            case 1:
+                sleep = "on";
+                break;
+            case 2:
+                sleep = "timing";
+                break;
+            case 3:
+                sleep = "geographic";
+                break;
+            default:
+                sleep = "off";
+        }
+    }
+
+    public void setCloudExperience(boolean cloudExperience) {
+        this.cloudExperience = cloudExperience;
+    }
+
+    public int getClosePush() {
+        return closePush;
+    }
+
+    public boolean isHasAlertMsg() {
+        return hasAlertMsg;
+    }
+
+    public int getIotType() {
+        return iotType;
+    }
+
+    public boolean isIot() {
+        return iotType > 0;
+    }
+
+    public String getAwsThingName() {
+        return awsThingName;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public boolean isChime() {
+        return devTypeID == DeviceType.CHIME;
+    }
+
+    /** Battery-powered kinds: doorbell, battery camera, voice bell. */
+    public boolean isLowPowerDevice() {
+        return devTypeID == DeviceType.DOORBELL || devTypeID == DeviceType.BATTERY_CAMERA
+                || devTypeID == DeviceType.VOICEBELL;
+    }
+
+    public String getRelayLicenseID() {
+        return relayLicenseID;
+    }
+
+    /** Adds a device bound to this chime; a device already held is not added twice. */
+    public void addChimeSub(CameraInfo sub) {
+        if (chimeSubs == null) {
+            chimeSubs = new ArrayList<>();
+        }
+        for (CameraInfo held : chimeSubs) {
+            if (held.getSnNum().equals(sub.getSnNum())) {
+                return;
+            }
+        }
+        chimeSubs.add(sub);
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenrofen.sdk.utils;
+
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FenrofenDeviceUtil {
+
+    /** One flat list for the home screen: NVRs first, then the other categories. */
+    public static List<CameraInfo> ParsingDevice(FenrofenDevice device) {
+        List<CameraInfo> list = new ArrayList<>();
+        if (device.getNvrs() != null) {
+            list.addAll(device.getNvrs());
+        }
+        list.addAll(device.getAllList());
+        return list;
+    }
+
+    public static void getAllDevices(List<CameraInfo> into, FenrofenDevice device) {
+        into.addAll(ParsingDevice(device));
+    }
+
+    public static boolean isLowPowerDevice(CameraInfo info) {
+        return info.isLowPowerDevice();
+    }
+
+    public static boolean isIothub(CameraInfo info) {
+        return info.getIotType() == 3;
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenrofen.sdk.utils;
+
+import com.google.gson.Gson;
+
+public class GsonUtil {
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenrofen.sdk.utils;
+
+import com.fenrofen.sdk.bean.FenrofenDevice;
+
+public class JsonUtil {
+    /** The device list reply's result: one list of devices per category. */
+    public static FenrofenDevice getFenrofenDevice(String json) {
+        FenrofenDevice device = GsonUtil.fromJson(json, FenrofenDevice.class);
+        return device != null ? device : new FenrofenDevice();
+    }
+}

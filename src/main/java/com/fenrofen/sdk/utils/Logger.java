@@ -1,0 +1,13 @@
+package com.fenrofen.sdk.utils;
+
+import android.util.Log;
+
+public class Logger {
+    public static boolean enabled = true;
+
+    public static void i(String tag, String msg) {
+        if (enabled) {
+            Log.i(tag, msg);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenrofen.sdk.utils;
+
+import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.common.ServerUrl;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public class SdkUtils {
+
+    /** Headers of a request to path: the signed-in user's id and token, except for sign-in. */
+    public static Map<String, String> getOKHttpHeader(String path) {
+        Map<String, String> headers = new HashMap<>();
+        UserInfo user = FenrofenUser.getInstance().getUserInfo();
+        if (user != null && !ServerUrl.API_METHOD_USER_LOGIN.equals(path)) {
+            headers.put("userID", String.valueOf(user.getUserID()));
+            headers.put("token", user.getToken());
+        }
+        return headers;
+    }
+
+    /** The key a serial has in status maps: trimmed, upper case. */
+    public static String formatSn(String sn) {
+        return sn == null ? "" : sn.trim().toUpperCase(Locale.ROOT);
+    }
+}
