@@ -5,6 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelin.weeye.arouter_skip.AppRouteGroup;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.fenrofen.sdk.FenrofenSmartSdk;
 import com.kongzue.dialogx.DialogX;
 
 /**
@@ -22,6 +23,7 @@ public class FenrofenApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FenrofenSmartSdk.init(this);
         Fresco.initialize(this);
         DialogX.init(this);
         ARouter.init(this);

@@ -1,0 +1,51 @@
+package com.dormelin.weeye.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dormelin.weeye.R;
+import com.dormelin.weeye.view.activity.user.LoginActivity;
+import com.dormelin.weeye.view.fragment.HomeDeviceFragment;
+import com.fenrofen.base.base.activity.BaseActivity;
+import com.fenrofen.base.databinding.ActivityMainBinding;
+import com.fenrofen.sdk.FenrofenUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The launcher: the bottom tabs with the home device list. Without a signed-in user it hands over
+ * to the sign-in screen.
+ */
+public class MainActivity extends BaseActivity {
+
+    private ActivityMainBinding binding;
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!FenrofenUser.getInstance().isLogin()) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initView();
+    }
+
+    @Override
+    public void initView() {
+        binding.ivBack.setVisibility(View.GONE);
+        binding.tvTitle.setText(R.string.app_name);
+        fragments.add(new HomeDeviceFragment());
+        binding.nvBottomTap.titleItems(new String[]{getString(R.string.main_tab_home)})
+                .fragmentList(fragments)
+                .fragmentManager(getSupportFragmentManager())
+                .build();
+    }
+}
