@@ -5,6 +5,7 @@ import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.utils.SdkCacheUtil;
@@ -77,5 +78,11 @@ public class FenrofenUser {
 
     public void setCamerasIots(String tag, List<CameraIotsInfo> list, IStringResultCallback callback) {
         requestManager.setCamerasIots(tag, list, callback);
+    }
+
+    /** One day's cloud recordings; awsCloudCompat: 0 older store, 3 both, else AWS store. */
+    public void getCloudVideoTimeRecordInDay(int awsCloudCompat, String deviceID, int year, int month, int day,
+                                             String sessionID, Object tag, ICloudVideoTimeRecordCallback callback) {
+        requestManager.getCloudVideoTimeRecordInDay(awsCloudCompat, deviceID, year, month, day, sessionID, tag, callback);
     }
 }

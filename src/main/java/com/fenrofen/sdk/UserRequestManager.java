@@ -7,6 +7,8 @@ import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.bean.VideoTimeRecord;
+import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.common.ServerUrl;
@@ -19,9 +21,15 @@ import com.fenrofen.sdk.utils.Logger;
 import com.fenrofen.sdk.utils.SdkUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -135,6 +143,46 @@ public class UserRequestManager implements ServerUrl {
         });
     }
 
+    /**
+     * One day's cloud recordings of a device. awsCloudCompat tells where they are stored: 0 the
+     * older store only, 3 both stores (merged), any other value the AWS store only.
+     */
+    void getCloudVideoTimeRecordInDay(int awsCloudCompat, String deviceID, int year, int month, int day,
+                                      String sessionID, Object tag, ICloudVideoTimeRecordCallback callback) {
+        if (awsCloudCompat == 0) {
+            getCloudVideoTimeRecordInDayAli(awsCloudCompat, null, deviceID, year, month, day, sessionID, tag, callback);
+        } else {
+            getCloudVideoTimeRecordInDayAws(awsCloudCompat, null, deviceID, year, month, day, sessionID, tag, callback);
+        }
+    }
+
+    /** The older store's records of the day, with recordListOther added; see $14. */
+    void getCloudVideoTimeRecordInDayAli(int awsCloudCompat, ArrayList<VideoTimeRecord> recordListOther, String deviceID,
+                                         int year, int month, int day, String sessionID, Object tag,
+                                         ICloudVideoTimeRecordCallback callback) {
+        post(API_METHOD_GETVIDEOS, dayParams(deviceID, year, month, day, sessionID), tag,
+                new CloudRecordReply(new UserRequestManager$14(this, recordListOther, callback)));
+    }
+
+    /** The AWS store's records of the day; with awsCloudCompat 3 the older store's follow; see $15. */
+    void getCloudVideoTimeRecordInDayAws(int awsCloudCompat, ArrayList<VideoTimeRecord> recordListOther, String deviceID,
+                                         int year, int month, int day, String sessionID, Object tag,
+                                         ICloudVideoTimeRecordCallback callback) {
+        post(API_METHOD_GETVIDEOS_AWS, dayParams(deviceID, year, month, day, sessionID), tag,
+                new CloudRecordReply(new UserRequestManager$15(this, awsCloudCompat, deviceID, year, month, day,
+                        sessionID, tag, callback, recordListOther)));
+    }
+
+    private static Map<String, Object> dayParams(String deviceID, int year, int month, int day, String sessionID) {
+        RequestParams params = new RequestParams()
+                .put("deviceID", deviceID)
+                .put("date", String.format(Locale.ROOT, "%04d-%02d-%02d", year, month, day));
+        if (sessionID != null) {
+            params.put("sessionID", sessionID);
+        }
+        return params.getParams();
+    }
+
     private void getDeviceShadow(CameraIotsInfo info, Object tag, ShadowTaskResultCallback callback) {
         String path = String.format(API_GET_DEVICE_SHADOW, info.getSn(), info.getThingName());
         post(path, new HashMap<>(), tag, new ShadowReply(callback));
@@ -227,6 +275,46 @@ public class UserRequestManager implements ServerUrl {
             } else {
                 manager.getCamerasIots(iotList, manager, new UserRequestManager$5(manager, callback, fenrofenDevice, allList));
             }
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onError(errorCode, msg);
+        }
+    }
+
+    /** Reads a record list reply: [{"startTime":"HH:mm:ss","endTime":"HH:mm:ss"}, ...]. */
+    private static class CloudRecordReply implements IStringResultCallback {
+        private final ICloudVideoTimeRecordCallback callback;
+
+        CloudRecordReply(ICloudVideoTimeRecordCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            ArrayList<VideoTimeRecord> list = new ArrayList<>();
+            try {
+                JSONArray records = new JSONArray(result);
+                for (int i = 0; i < records.length(); i++) {
+                    JSONObject record = records.getJSONObject(i);
+                    String[] start = record.getString("startTime").split(":");
+                    String[] end = record.getString("endTime").split(":");
+                    VideoTimeRecord time = new VideoTimeRecord();
+                    time.StartHour = Integer.parseInt(start[0]);
+                    time.StartMinute = Integer.parseInt(start[1]);
+                    time.StartSecond = Integer.parseInt(start[2]);
+                    time.EndHour = Integer.parseInt(end[0]);
+                    time.EndMinute = Integer.parseInt(end[1]);
+                    time.EndSecond = Integer.parseInt(end[2]);
+                    list.add(time);
+                }
+            } catch (JSONException | RuntimeException e) {
+                callback.onError(-1, "bad record list: " + e.getMessage());
+                return;
+            }
+            Collections.sort(list);
+            callback.onSuccess(result, list);
         }
 
         @Override

@@ -13,6 +13,8 @@ import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
+import com.fenrofen.sdk.bean.VideoTimeRecord;
+import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.json.BaseJSONObject;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -113,6 +116,28 @@ public class UserRequestManagerTest {
         AtomicReference<Object> failed = new AtomicReference<>();
         FenrofenUser.getInstance().getCamerasIots(Arrays.asList(wrongThing, iots(2, null, "NOSUCHSN")), this, callback(failed));
         assertEquals(-1, await(failed));
+    }
+
+    @Test
+    public void cloudDayOfBothStoresIsMerged() {
+        AtomicReference<List<VideoTimeRecord>> reply = new AtomicReference<>();
+        FenrofenUser.getInstance().getCloudVideoTimeRecordInDay(3, "100001", 2024, 5, 1, null, this,
+                new ICloudVideoTimeRecordCallback() {
+                    @Override
+                    public void onSuccess(String json, ArrayList<VideoTimeRecord> list) {
+                        reply.set(list);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String msg) {
+                        reply.set(new ArrayList<>());
+                    }
+                });
+        List<VideoTimeRecord> day = await(reply);
+        assertEquals(2, day.size());
+        assertEquals(8, day.get(0).StartHour);
+        assertEquals(9, day.get(1).StartHour);
+        assertEquals(40, day.get(1).EndSecond);
     }
 
     @Test
