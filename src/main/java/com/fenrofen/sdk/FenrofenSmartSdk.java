@@ -13,15 +13,10 @@ public class FenrofenSmartSdk {
     public static final String API_SERVER_SETTING = "fenrofen.apiServer";
 
     public static String apiServer = readApiServer();
-    private static Context appContext;
 
+    /** Called once by the application before any request. */
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
         apiServer = readApiServer();
-    }
-
-    public static Context getContext() {
-        return appContext;
     }
 
     private static String readApiServer() {

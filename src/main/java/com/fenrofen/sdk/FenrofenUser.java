@@ -5,6 +5,8 @@ import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.bean.TopicCanBean;
+import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
@@ -41,10 +43,6 @@ public class FenrofenUser {
 
     void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
-    }
-
-    public boolean isLogin() {
-        return userInfo != null;
     }
 
     public void getDeviceList(IDevListCallback callback) {
@@ -84,5 +82,9 @@ public class FenrofenUser {
     public void getCloudVideoTimeRecordInDay(int awsCloudCompat, String deviceID, int year, int month, int day,
                                              String sessionID, Object tag, ICloudVideoTimeRecordCallback callback) {
         requestManager.getCloudVideoTimeRecordInDay(awsCloudCompat, deviceID, year, month, day, sessionID, tag, callback);
+    }
+
+    public void getJudge(String sn, String tp, IBaseModelCallback<TopicCanBean> callback) {
+        requestManager.getJudge(sn, tp, callback);
     }
 }

@@ -8,6 +8,8 @@ import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.bean.VideoTimeRecord;
+import com.fenrofen.sdk.bean.TopicCanBean;
+import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
@@ -19,6 +21,7 @@ import com.fenrofen.sdk.utils.GsonUtil;
 import com.fenrofen.sdk.utils.JsonUtil;
 import com.fenrofen.sdk.utils.Logger;
 import com.fenrofen.sdk.utils.SdkUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,6 +68,11 @@ public class UserRequestManager implements ServerUrl {
                         callback.onError(data.getResultCode(), data.getErrorMessage());
                     }
                 }));
+    }
+
+    /** Posts to path; 1001 hands the reply's result, parsed as token's type, to onSuccess. */
+    private <T> void post(String path, Map<String, Object> params, Object tag, TypeToken<T> token, IBaseModelCallback<T> callback) {
+        post(path, params, tag, new ModelReply<>(token, callback));
     }
 
     void login(String account, String password, IStringResultCallback callback) {
@@ -183,6 +191,12 @@ public class UserRequestManager implements ServerUrl {
         return params.getParams();
     }
 
+    /** Whether a new support topic may be opened for the device (status "0"); see $110. */
+    void getJudge(String sn, String tp, IBaseModelCallback<TopicCanBean> callback) {
+        Map<String, Object> params = new RequestParams().put("sn", sn).put("tp", tp).getParams();
+        post(API_SET_JUDGE, params, this, new UserRequestManager$110(this), callback);
+    }
+
     private void getDeviceShadow(CameraIotsInfo info, Object tag, ShadowTaskResultCallback callback) {
         String path = String.format(API_GET_DEVICE_SHADOW, info.getSn(), info.getThingName());
         post(path, new HashMap<>(), tag, new ShadowReply(callback));
@@ -207,6 +221,34 @@ public class UserRequestManager implements ServerUrl {
         Map<String, Object> params = new HashMap<>();
         params.put("data", GsonUtil.toJson(info.getDps()));
         post(String.format(API_SET_IOT_PROPERTY, info.getSn()), params, tag, callback);
+    }
+
+    /** Parses a reply's result into a model for an IBaseModelCallback. */
+    private static class ModelReply<T> implements IStringResultCallback {
+        private final TypeToken<T> token;
+        private final IBaseModelCallback<T> callback;
+
+        ModelReply(TypeToken<T> token, IBaseModelCallback<T> callback) {
+            this.token = token;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            T data;
+            try {
+                data = GsonUtil.fromJson(result, token.getType());
+            } catch (RuntimeException e) {
+                callback.onFailed(-1, "bad reply: " + e.getMessage());
+                return;
+            }
+            callback.onSuccess(data);
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onFailed(errorCode, msg);
+        }
     }
 
     /** Keeps the signed-in user from the login reply. */

@@ -13,7 +13,9 @@ import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
+import com.fenrofen.sdk.bean.TopicCanBean;
 import com.fenrofen.sdk.bean.VideoTimeRecord;
+import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
@@ -138,6 +140,23 @@ public class UserRequestManagerTest {
         assertEquals(8, day.get(0).StartHour);
         assertEquals(9, day.get(1).StartHour);
         assertEquals(40, day.get(1).EndSecond);
+    }
+
+    @Test
+    public void judgeSeesOpenSupportTopic() {
+        AtomicReference<Object> reply = new AtomicReference<>();
+        FenrofenUser.getInstance().getJudge("IPC00000007", "IP1", new IBaseModelCallback<TopicCanBean>() {
+            @Override
+            public void onSuccess(TopicCanBean data) {
+                reply.set(data.getStatus());
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
+                reply.set(errorCode);
+            }
+        });
+        assertEquals("1", await(reply));
     }
 
     @Test

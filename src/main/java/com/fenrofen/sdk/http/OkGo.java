@@ -7,7 +7,6 @@ import com.fenrofen.sdk.http.request.PostRequest;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 /**
@@ -33,19 +32,5 @@ public class OkGo {
             mainHandler = new Handler(Looper.getMainLooper());
         }
         mainHandler.post(runnable);
-    }
-
-    /** Cancels the requests started with this tag that are still running. */
-    public static void cancelTag(Object tag) {
-        for (Call call : CLIENT.dispatcher().queuedCalls()) {
-            if (tag.equals(call.request().tag())) {
-                call.cancel();
-            }
-        }
-        for (Call call : CLIENT.dispatcher().runningCalls()) {
-            if (tag.equals(call.request().tag())) {
-                call.cancel();
-            }
-        }
     }
 }

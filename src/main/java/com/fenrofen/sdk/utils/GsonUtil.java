@@ -2,6 +2,8 @@ package com.fenrofen.sdk.utils;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
+
 public class GsonUtil {
     private static final Gson GSON = new Gson();
 
@@ -10,6 +12,10 @@ public class GsonUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 }
