@@ -137,6 +137,10 @@ public class CameraInfo extends BaseDeviceInfo {
         return relayLicenseID;
     }
 
+    public List<CameraInfo> getChimeSubs() {
+        return chimeSubs;
+    }
+
     /** Adds a device bound to this chime; a device already held is not added twice. */
     public void addChimeSub(CameraInfo sub) {
         if (chimeSubs == null) {
