@@ -26,6 +26,10 @@ for aar in "$target"/aar/*.aar; do
   dest="$target/classes"
   case "$name" in monitor-*) dest="$target/test-classes" ;; esac
   [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$dest"
+  # SmartRefreshLayout is built on the Support Library: its classes get the AndroidX names.
+  case "$name" in refresh-*) unzip -qq -o "$dir/classes.jar" -d "$target/aar-x/jetify-$name"
+    python3 "$base/build/jetify.py" "$target/aar-x/jetify-$name"
+    cp -r "$target/aar-x/jetify-$name/." "$dest/" ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Old aapt reads neither <id name=".."/> in values, nor format on android: attrs in styleables,
     # nor @id/ references to ids declared later: the unpacked copies are edited, never the AARs.
