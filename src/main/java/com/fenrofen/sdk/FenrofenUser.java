@@ -87,4 +87,16 @@ public class FenrofenUser {
     public void getJudge(String sn, String tp, IBaseModelCallback<TopicCanBean> callback) {
         requestManager.getJudge(sn, tp, callback);
     }
+
+    // ---- issue 4: live view, playback, messages
+
+    // ---- issue 5: pet feeder, vlog, album, policy
+
+    // ---- issue 6: cloud plans and payment
+
+    // ---- issue 7: feedback, help, device settings
+
+    // ---- issue 8: adding devices, NVR, scenes, debug
+
+    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -43,4 +43,16 @@ public class CommonUtils {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         return locale.getLanguage();
     }
+
+    // ---- issue 4: live view, playback, messages
+
+    // ---- issue 5: pet feeder, vlog, album, policy
+
+    // ---- issue 6: cloud plans and payment
+
+    // ---- issue 7: feedback, help, device settings
+
+    // ---- issue 8: adding devices, NVR, scenes, debug
+
+    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

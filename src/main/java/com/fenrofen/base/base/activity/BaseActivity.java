@@ -211,4 +211,16 @@ public class BaseActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
+
+    // ---- issue 4: live view, playback, messages
+
+    // ---- issue 5: pet feeder, vlog, album, policy
+
+    // ---- issue 6: cloud plans and payment
+
+    // ---- issue 7: feedback, help, device settings
+
+    // ---- issue 8: adding devices, NVR, scenes, debug
+
+    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.dormelin.weeye.R;
-import com.dormelin.weeye.databinding.ActivityLoginNewBinding;
+import com.fenrofen.base.databinding.ActivityLoginNewBinding;
 import com.dormelin.weeye.view.activity.MainActivity;
 import com.fenrofen.base.base.activity.BaseActivity;
 import com.fenrofen.sdk.FenrofenUser;
