@@ -10,8 +10,11 @@ import com.dormelin.weeye.R;
 import com.dormelin.weeye.view.activity.user.LoginActivity;
 import com.dormelin.weeye.view.fragment.HomeDeviceFragment;
 import com.fenrofen.base.base.activity.BaseActivity;
+import com.fenrofen.base.common.Preference;
 import com.fenrofen.base.databinding.ActivityMainBinding;
+import com.fenrofen.base.entity.app_bean.FamilyBean;
 import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.sdk.bean.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +31,15 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!FenrofenUser.getInstance().isLogin()) {
+        if (FenrofenUser.getInstance().getUserInfo() == null) {
             startActivity(new Intent(this, LoginActivity.class));
             finish();
             return;
+        }
+        if (Preference.getPreference().getCurrentFamily() == null) {
+            // The signed-in user's own home is the current family until another one is chosen.
+            UserInfo user = FenrofenUser.getInstance().getUserInfo();
+            Preference.getPreference().setCurrentFamily(new FamilyBean(String.valueOf(user.getUserID()), user.getUserAccount(), true));
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
