@@ -99,4 +99,8 @@ public class FenrofenUser {
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    /** Tells the cloud, for each device (dash-joined IDs), whether the user is home ("on"/"off"). */
+    public void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
+        requestManager.setGeofence(deviceList, mode, callback);
+    }
 }

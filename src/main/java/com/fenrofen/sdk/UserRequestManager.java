@@ -395,4 +395,10 @@ public class UserRequestManager implements ServerUrl {
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("deviceList", deviceList);
+        params.put("mode", mode);
+        post(ServerUrl.API_DORMELIN_SLEEP_MODE, params, this, callback);
+    }
 }

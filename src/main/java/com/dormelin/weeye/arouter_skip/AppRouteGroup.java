@@ -25,6 +25,7 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 8: adding devices, NVR, scenes, debug
 
         // ---- issue 9: home actions, albums, receiver, routes, batch calls
+        atlas.put("/app/bell/activity/finish", route(RouteType.PROVIDER, BellCallActivityInterfaceImpl.class, "/app/bell/activity/finish"));
     }
 
     static RouteMeta route(RouteType type, Class<?> destination, String path) {

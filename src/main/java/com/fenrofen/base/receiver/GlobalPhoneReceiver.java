@@ -86,9 +86,9 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
         this.context = context.getApplicationContext();
         BellCallActivitynterface bellCallActivitynterface = (BellCallActivitynterface) ARouter.getInstance()
                 .build("/app/bell/activity/finish").navigation();
-        // Only an outgoing call has an effect: it finishes the bell-call screen through the routed
-        // interface when that interface reports it exists. The other listed actions do nothing,
-        // and a connectivity change only logs.
+        // An outgoing call finishes the bell-call screen through the routed interface when that
+        // interface reports it exists, and a connectivity change pushes the home Wi-Fi state to
+        // the cameras. The other listed actions do nothing.
         if (intent.getAction().equals("android.intent.action.NEW_OUTGOING_CALL")) { //去电广播
             if (bellCallActivitynterface.isNotNull()) {
                 bellCallActivitynterface.finish();
@@ -99,6 +99,7 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
         } else if (intent.getAction().equals("android.intent.action.SCREEN_OFF")) {     //ACTION_SCREEN_OFF  手机息屏
         } else if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
             Logger.i(TAG, "--->onReceive--changeAndConnected-isSetGeofenceFinish-"+isSetGeofenceFinish);
+            changeWifi();
         }
     }
 
@@ -180,10 +181,10 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
                 String status;
                 if (isWifi(device, wifiManager)) {
                     status = ON_TAG;
-                    mCameraInfoStatusHas.put(device.getSnNum(), ON_TAG);
+                    mCameraInfoStatusHas.put(device.getDeviceID(), ON_TAG);
                 } else {
                     status = OFF_TAG;
-                    mCameraInfoStatusHas.put(device.getSnNum(), OFF_TAG);
+                    mCameraInfoStatusHas.put(device.getDeviceID(), OFF_TAG);
                 }
                 if (isFlag) {
                     deviceList += device.getDeviceID();

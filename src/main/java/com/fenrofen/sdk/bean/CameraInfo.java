@@ -165,4 +165,26 @@ public class CameraInfo extends BaseDeviceInfo {
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    private String userAccount;
+    private String wifiMac;
+    private String wifiName;
+
+    /** The account that owns the device. */
+    public String getUserAccount() {
+        return userAccount;
+    }
+
+    /** The home Wi-Fi the device was set up on. */
+    public String getWifiMac() {
+        return wifiMac;
+    }
+
+    public String getWifiName() {
+        return wifiName;
+    }
+
+    /** Sleeps by the home Wi-Fi: sleep mode "geographic". */
+    public boolean getIsGeographic() {
+        return "geographic".equals(sleep);
+    }
 }
