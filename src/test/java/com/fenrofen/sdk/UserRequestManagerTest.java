@@ -80,7 +80,7 @@ public class UserRequestManagerTest {
         assertEquals("on", sleep.get("PAIR0000001"));       // shadow device
         assertEquals("geographic", sleep.get("LTE00000004")); // IoT hub device
         assertEquals("timing", sleep.get("IPC00000007"));    // IoT model device
-        assertEquals("off", sleep.get("BELL0000003"));       // low power: not asked
+        assertEquals("geographic", sleep.get("BELL0000003")); // low power: not asked, keeps the list's mode
     }
 
     @Test
