@@ -90,6 +90,14 @@ public class FenrofenUser {
 
     // ---- issue 4: live view, playback, messages
 
+    public void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+        requestManager.getAllDeviceAlarmListWithNewestMsg(callback);
+    }
+
+    public void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+        requestManager.deleteDevicesAlarmMessage(deviceIds, callback);
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment

@@ -386,6 +386,38 @@ public class UserRequestManager implements ServerUrl {
 
     // ---- issue 4: live view, playback, messages
 
+    /** Each device's newest alarm message (the messages tab). */
+    void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+        post(API_DEVICES_WITH_NEWEST_MSG, new HashMap<>(), this,
+                new TypeToken<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>>() {
+                }, callback);
+    }
+
+    /** Deletes every alarm message of the given devices. */
+    void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("deviceIDs", TextUtils.join(",", deviceIds)).getParams();
+        post(API_DORMELIN_DELETEMOREMESSAGE, params, this, new ResultReply(callback));
+    }
+
+    /** Hands a reply without a result to an IResultCallback. */
+    private static class ResultReply implements IStringResultCallback {
+        private final com.fenrofen.sdk.callback.IResultCallback callback;
+
+        ResultReply(com.fenrofen.sdk.callback.IResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            callback.onSuccess();
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onError(errorCode, msg);
+        }
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment

@@ -22,6 +22,41 @@ public class RxEvent {
 
     // ---- issue 4: live view, playback, messages
 
+    /** Asks a list to leave its edit (multi-select) mode; tag names the list. */
+    public static class EditCancel {
+        public int tag;
+
+        public EditCancel(int tag) {
+            this.tag = tag;
+        }
+    }
+
+    /** A list entered or left its edit mode; tag names the list. */
+    public static class EditState {
+        public boolean isEditing;
+        public int tag;
+
+        public EditState(boolean isEditing, int tag) {
+            this.isEditing = isEditing;
+            this.tag = tag;
+        }
+    }
+
+    /** A device's video password (cloud decryption key) changed. */
+    public static class CloudDecKeyChanged {
+    }
+
+    /** Asks the live view to show its tool bar guide over these views. */
+    public static class showPairToolGuide {
+        public View playView;
+        public View imgView;
+
+        public showPairToolGuide(View playView, View imgView) {
+            this.playView = playView;
+            this.imgView = imgView;
+        }
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment

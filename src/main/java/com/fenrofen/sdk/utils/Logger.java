@@ -10,4 +10,16 @@ public class Logger {
             Log.i(tag, msg);
         }
     }
+
+    public static void e(String tag, String msg) {
+        if (enabled) {
+            Log.e(tag, msg);
+        }
+    }
+
+    public static void d(String tag, String msg) {
+        if (enabled) {
+            Log.d(tag, msg);
+        }
+    }
 }
