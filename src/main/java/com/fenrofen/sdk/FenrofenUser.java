@@ -90,6 +90,31 @@ public class FenrofenUser {
 
     // ---- issue 4: live view, playback, messages
 
+    private FenrofenDeviceController controller;
+
+    /** The camera link the settings and SD calls act on. */
+    public void setController(FenrofenDeviceController controller) {
+        this.controller = controller;
+    }
+
+    public FenrofenDeviceController getController() {
+        return controller;
+    }
+
+    /** Progress of the current camera's SD deletion: 0 done, 1 still deleting. */
+    public void getSdRecordDeleteState(com.fenrofen.sdk.callback.IProgressCallback callback) {
+        if (controller == null || !controller.isConnected()) {
+            callback.onFailed(-1, "camera not connected");
+            return;
+        }
+        callback.onSuccess(controller.getSdDeleteState());
+    }
+
+    /** Whether the cloud has the device online (status 1). */
+    public void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
+        requestManager.getDeviceOnline(sn, callback);
+    }
+
     public void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
         requestManager.getAllDeviceAlarmListWithNewestMsg(callback);
     }

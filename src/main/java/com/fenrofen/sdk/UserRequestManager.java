@@ -386,6 +386,13 @@ public class UserRequestManager implements ServerUrl {
 
     // ---- issue 4: live view, playback, messages
 
+    /** The device's state as the cloud sees it: 1 online, 0 offline, 2 asleep. */
+    void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
+        post("/pps/device/online/status", new RequestParams().put("sn", sn).getParams(), this,
+                new TypeToken<Integer>() {
+                }, callback);
+    }
+
     /** Each device's newest alarm message (the messages tab). */
     void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
         post(API_DEVICES_WITH_NEWEST_MSG, new HashMap<>(), this,

@@ -155,6 +155,22 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 4: live view, playback, messages
+    private java.util.List<MscInfo> msc;
+    private int men;
+    private int nvrChannelId;
+
+    /** The lenses of a multi-lens camera; null for one lens. */
+    public java.util.List<MscInfo> getMsc() {
+        return msc;
+    }
+
+    public int getMen() {
+        return men;
+    }
+
+    public int getNvrChannelId() {
+        return nvrChannelId;
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 

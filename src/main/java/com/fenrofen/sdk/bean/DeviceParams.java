@@ -27,6 +27,11 @@ public class DeviceParams {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int microphone = 1;
+
+    public int getMicrophone() {
+        return microphone;
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 

@@ -31,6 +31,14 @@ public class FenrofenDeviceUtil {
     }
 
     // ---- issue 4: live view, playback, messages
+    public static java.util.ArrayList<com.fenrofen.sdk.bean.MscInfo> getMscInfo(CameraInfo info) {
+        return info.getMsc() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(info.getMsc());
+    }
+
+    /** The playback speeds the camera can send: low-power cameras only normal and double speed. */
+    public static double[] getSupportPlaybackSpeed(CameraInfo info) {
+        return info.isLowPowerDevice() ? new double[]{1, 2} : new double[]{0.5, 1, 2, 4};
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 

@@ -1,0 +1,111 @@
+package com.dormelin.weeye.view.activity.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelin.ppsplayer.PairTextureView;
+import com.dormelin.weeye.R;
+import com.dormelin.weeye.TestCloud;
+import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
+import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.callback.IDevListCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** J7: SD playback of a two-lens camera from the stand-in camera's card. */
+@RunWith(RobolectricTestRunner.class)
+public class PairVideoPlayBackActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestCloud.start();
+        TestCloud.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestCloud.stop();
+    }
+
+    private static CameraInfo camera(String sn) {
+        AtomicReference<CameraInfo> found = new AtomicReference<>();
+        FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
+            @Override
+            public void onSuccess(FenrofenDevice device) {
+                for (CameraInfo info : device.getAllList()) {
+                    if (sn.equals(info.getSnNum())) {
+                        found.set(info);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+            }
+        });
+        TestCloud.waitFor(() -> found.get() != null);
+        return found.get();
+    }
+
+    private static PairVideoPlayBackActivity open(CameraInfo info) {
+        Intent intent = new Intent().putExtra("cameraInfo", info);
+        return Robolectric.buildActivity(PairVideoPlayBackActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void dayPlaysOnBothLensesSeeksToAlarmAndIsDeleted() {
+        PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
+        RecyclerView alarms = activity.findViewById(R.id.rv_alarm_list);
+        TestCloud.waitFor(() -> alarms.getAdapter().getItemCount() == 2);
+        PairTextureView[] lenses = ((MultipleTextureMotionLayout) activity.findViewById(R.id.preview_content_layout)).getSurfaceViews();
+        assertTrue(lenses[0].getFrame(), lenses[0].getFrame().contains("08:00:00") && lenses[0].getFrame().endsWith("lens 3"));
+        assertTrue(lenses[1].getFrame().endsWith("lens 4"));
+
+        alarms.measure(1080, 1920);
+        alarms.layout(0, 0, 1080, 1920);
+        alarms.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(lenses[0].getFrame(), lenses[0].getFrame().contains("12:01:00"));
+        assertEquals("12:01:00", ((TextView) activity.findViewById(R.id.ruler_view)).getText().toString());
+
+        activity.findViewById(R.id.iv_snap).performClick();
+        File[] album = activity.getExternalFilesDir("album").listFiles();
+        assertNotNull(album);
+        assertEquals(1, album.length);
+
+        activity.findViewById(R.id.iv_submit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, alarms.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.video_no_record), ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+
+    @Test
+    public void offlineCameraShowsItCannotBeReached() {
+        PairVideoPlayBackActivity activity = open(camera("IPC00000007"));
+        TextView state = activity.findViewById(R.id.tv_play_state);
+        TestCloud.waitFor(() -> activity.getString(R.string.video_play_failed).contentEquals(state.getText()));
+        assertEquals(activity.getString(R.string.video_play_failed), state.getText().toString());
+    }
+}
