@@ -90,6 +90,11 @@ public class FenrofenUser {
 
     // ---- issue 4: live view, playback, messages
 
+    /** One day's (yyyy-MM-dd) alarm messages of a device, oldest first. */
+    public void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+        requestManager.getDayAlarmMessages(deviceID, date, callback);
+    }
+
     private FenrofenDeviceController controller;
 
     /** The camera link the settings and SD calls act on. */

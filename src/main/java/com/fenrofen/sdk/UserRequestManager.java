@@ -386,6 +386,12 @@ public class UserRequestManager implements ServerUrl {
 
     // ---- issue 4: live view, playback, messages
 
+    void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+        Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("date", date).getParams();
+        post(API_GET_DAY_ALERT_MSG, params, this, new TypeToken<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>>() {
+        }, callback);
+    }
+
     /** The device's state as the cloud sees it: 1 online, 0 offline, 2 asleep. */
     void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
         post("/pps/device/online/status", new RequestParams().put("sn", sn).getParams(), this,

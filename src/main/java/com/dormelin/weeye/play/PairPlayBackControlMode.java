@@ -19,12 +19,12 @@ import java.util.Locale;
  * until the recording ends.
  */
 public class PairPlayBackControlMode extends PairVideoMode {
-    private final PairPlayBackContract.View view;
+    protected final PairPlayBackContract.View view;
     private final FenrofenDeviceController controller;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private PairTextureView[] surfaceViews = new PairTextureView[0];
-    private ArrayList<VideoTimeRecord> records = new ArrayList<>();
-    private String day;
+    protected PairTextureView[] surfaceViews = new PairTextureView[0];
+    protected ArrayList<VideoTimeRecord> records = new ArrayList<>();
+    protected String day;
     private int playSecond = -1;
     private boolean freshStopped = true;
     private final Runnable tick = this::tick;
@@ -43,6 +43,10 @@ public class PairPlayBackControlMode extends PairVideoMode {
         day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(date);
         records = controller.getSdRecordOfDay(day, false);
         view.refreshAlarmList(0, controller.getSdRecordOfDay(day, true));
+        playFirstRecord();
+    }
+
+    protected void playFirstRecord() {
         if (records.isEmpty()) {
             stop();
             view.videoViewStatus(PairPlayBackContract.NO_VIDEO);
@@ -74,7 +78,7 @@ public class PairPlayBackControlMode extends PairVideoMode {
             stop();
             return;
         }
-        if (controller.playSd(surfaceViews, day, playSecond, videoSpeed)) {
+        if (playAt(playSecond)) {
             view.videoViewStatus(PairPlayBackContract.PLAYING);
             stopFreshPlayTime(false);
         } else {
@@ -100,7 +104,7 @@ public class PairPlayBackControlMode extends PairVideoMode {
             return;
         }
         playSecond += (int) Math.max(1, videoSpeed);
-        if (!controller.playSd(surfaceViews, day, playSecond, videoSpeed)) {
+        if (!playAt(playSecond)) {
             stop();
             view.videoViewStatus(PairPlayBackContract.NO_VIDEO);
             return;
@@ -118,12 +122,21 @@ public class PairPlayBackControlMode extends PairVideoMode {
     public void setVideoSpeed(double videoSpeed) {
         super.setVideoSpeed(videoSpeed);
         if (!freshStopped && playSecond >= 0) {
-            controller.playSd(surfaceViews, day, playSecond, videoSpeed);
+            playAt(playSecond);
         }
+    }
+
+    /** Shows the video at the second of the day on both lenses; false when nothing is recorded there. */
+    protected boolean playAt(int second) {
+        return controller.playSd(surfaceViews, day, second, videoSpeed);
     }
 
     public void stop() {
         stopFreshPlayTime(true);
-        controller.stopPlay(surfaceViews);
+        for (PairTextureView view : surfaceViews) {
+            if (view != null) {
+                view.setFrame(null);
+            }
+        }
     }
 }

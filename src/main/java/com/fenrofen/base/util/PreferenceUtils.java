@@ -39,6 +39,11 @@ public class PreferenceUtils {
     }
 
     // ---- issue 4: live view, playback, messages
+    /** 1 when the user shows times in the 12-hour format. */
+    public int getOpen12HourFormat() {
+        return preferences().getInt("open_12_hour_format", 0);
+    }
+
 
     // ---- issue 5: pet feeder, vlog, album, policy
 

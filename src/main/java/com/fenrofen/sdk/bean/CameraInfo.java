@@ -155,6 +155,13 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int awsCloudCompat;
+
+    /** Where the cloud keeps the device's clips: 0 the older store only, else the AWS store (3 both). */
+    public int getAwsCloudCompat() {
+        return awsCloudCompat;
+    }
+
     private java.util.List<MscInfo> msc;
     private int men;
     private int nvrChannelId;

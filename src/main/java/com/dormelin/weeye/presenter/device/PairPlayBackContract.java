@@ -22,6 +22,9 @@ public interface PairPlayBackContract {
 
         void refreshSelectVideoRec(VideoTimeRecord record);
 
+        /** The day's cloud alarm messages (cloud page). */
+        void refreshCloudAlarmMsg(java.util.List<com.fenrofen.sdk.bean.DeviceAlarmMessage> list);
+
         void freshCurPlayTime(int type, int hour, int min, int sec);
 
         void setPauseView(int type, boolean pause);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.dormelin.ppsplayer.PairTextureView;
 import com.dormelin.weeye.R;
+import com.dormelin.weeye.play.PairPlayBackCloudControlMode;
 import com.dormelin.weeye.play.PairPlayBackControlMode;
 import com.dormelin.weeye.play.PairVideoMode;
 import com.fenrofen.sdk.FenrofenDeviceController;
@@ -26,18 +27,24 @@ public class PairPlayBackPresenter {
     private CameraInfo cameraInfo;
     private final FenrofenDeviceController deviceController;
     private final PairPlayBackControlMode sdMode;
+    private final PairPlayBackCloudControlMode cloudMode;
     private final Calendar date = Calendar.getInstance();
     private boolean enableSound;
     private boolean videoPause;
     private boolean vertical;
     private DeviceParams cachedDeviceParams;
 
-    public PairPlayBackPresenter(PairPlayBackContract.View view, Context context, CameraInfo cameraInfo) {
+    private final int type;
+
+    /** type: the page, 0 the SD card, 1 the cloud. */
+    public PairPlayBackPresenter(PairPlayBackContract.View view, Context context, CameraInfo cameraInfo, int type) {
+        this.type = type;
         this.view = view;
         this.context = context;
         this.cameraInfo = cameraInfo;
         deviceController = new FenrofenDeviceController(cameraInfo);
         sdMode = new PairPlayBackControlMode(view, deviceController);
+        cloudMode = new PairPlayBackCloudControlMode(view, deviceController, cameraInfo);
         FenrofenUser.getInstance().setController(deviceController);
     }
 
@@ -53,8 +60,9 @@ public class PairPlayBackPresenter {
         return sdMode;
     }
 
+    /** type 0 the SD card, 1 the cloud. */
     public PairVideoMode getCurPlayMode(int type) {
-        return sdMode;
+        return type == 1 ? cloudMode : sdMode;
     }
 
     public DeviceParams getCachedDeviceParams() {
@@ -67,11 +75,16 @@ public class PairPlayBackPresenter {
 
     public void setSurfaceViews(PairTextureView[] surfaceViews) {
         sdMode.setSurfaceViews(surfaceViews);
+        cloudMode.setSurfaceViews(surfaceViews);
     }
 
     /** Connects when needed and plays the chosen day (type 0: SD card). */
     public void onResumePlaybackVideo(int type, boolean visible) {
         view.videoViewStatus(PairPlayBackContract.LOADING);
+        if (type == 1) {
+            cloudMode.selectDay(date.getTime());
+            return;
+        }
         if (deviceController.isConnected()) {
             sdMode.selectDay(date.getTime());
             return;
@@ -91,11 +104,12 @@ public class PairPlayBackPresenter {
     }
 
     public void stopPlay(int type) {
-        sdMode.stop();
+        ((PairPlayBackControlMode) getCurPlayMode(type)).stop();
     }
 
     public void onDestroy() {
         sdMode.stop();
+        cloudMode.stop();
         deviceController.disconnect();
     }
 
@@ -114,8 +128,9 @@ public class PairPlayBackPresenter {
     /** Pauses at the current second, or plays on from it. */
     public void setVideoPause(boolean pause) {
         videoPause = pause;
-        int second = Math.max(0, sdMode.getPlaySecond());
-        sdMode.seekVideo(pause, second / 3600, second / 60 % 60, second % 60);
+        PairPlayBackControlMode mode = (PairPlayBackControlMode) getCurPlayMode(type);
+        int second = Math.max(0, mode.getPlaySecond());
+        mode.seekVideo(pause, second / 3600, second / 60 % 60, second % 60);
     }
 
     public int getYear() {
@@ -132,7 +147,7 @@ public class PairPlayBackPresenter {
 
     public void selectDate(int year, int month, int day) {
         date.set(year, month - 1, day);
-        sdMode.selectDay(date.getTime());
+        ((PairPlayBackControlMode) getCurPlayMode(type)).selectDay(date.getTime());
     }
 
     public void showCalendar(int type) {

@@ -75,8 +75,8 @@ public abstract class BasePlayBackFragment extends BaseFragment implements PairP
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         CameraInfo cameraInfo = (CameraInfo) requireActivity().getIntent().getSerializableExtra("cameraInfo");
-        presenter = new PairPlayBackPresenter(this, context, cameraInfo);
         mType = getCurrentType();
+        presenter = new PairPlayBackPresenter(this, context, cameraInfo, mType);
     }
 
     @Nullable
@@ -182,6 +182,10 @@ public abstract class BasePlayBackFragment extends BaseFragment implements PairP
 
     @Override
     public void refreshSelectVideoRec(VideoTimeRecord record) {
+    }
+
+    @Override
+    public void refreshCloudAlarmMsg(java.util.List<com.fenrofen.sdk.bean.DeviceAlarmMessage> list) {
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelin.ppsplayer.PairTextureView;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.fragment.PairCloudPlayBackFragment;
 import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
@@ -99,6 +103,37 @@ public class PairVideoPlayBackActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(0, alarms.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.video_no_record), ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+
+    @Test
+    public void cloudPageListsTheDaysAlarmsAndMarksTheNearest() {
+        PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
+        MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PairCloudPlayBackFragment page = (PairCloudPlayBackFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        page.getPresenter().selectDate(2024, 5, 1);
+        RecyclerView alarms = page.getView().findViewById(R.id.rv_alarm_list);
+        TestCloud.waitFor(() -> alarms.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        alarms.measure(1080, 1920);
+        alarms.layout(0, 0, 1080, 1920);
+        TextView first = alarms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_type_name);
+        TextView second = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_type_name);
+        assertEquals(activity.getString(R.string.device_setting_motion_detection), first.getText().toString());
+        assertEquals(activity.getString(R.string.device_setting_people_detection), second.getText().toString());
+        assertEquals("09:15:30", ((TextView) alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time)).getText().toString());
+        // the day's first clip (08:00) plays: the 09:15:00 alarm is the nearest
+        int marked = activity.getColor(R.color.color_main);
+        assertEquals(marked, first.getCurrentTextColor());
+        alarms.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        alarms.measure(1080, 1920);
+        alarms.layout(0, 0, 1080, 1920);
+        first = alarms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_type_name);
+        second = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_type_name);
+        assertEquals(marked, second.getCurrentTextColor());
+        assertTrue(first.getCurrentTextColor() != marked);
     }
 
     @Test
