@@ -32,39 +32,49 @@ public class PairPlayBackCloudControlMode extends PairPlayBackControlMode {
 
     @Override
     public void selectDay(Date date) {
-        day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date);
-        String[] ymd = day.split("-");
+        String asked = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date);
+        day = asked;
+        String[] ymd = asked.split("-");
         FenrofenUser.getInstance().getCloudVideoTimeRecordInDay(cameraInfo.getAwsCloudCompat(), cameraInfo.getDeviceID(),
                 Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]), null, this,
                 new ICloudVideoTimeRecordCallback() {
                     @Override
                     public void onSuccess(String json, ArrayList<VideoTimeRecord> list) {
-                        records = list;
-                        loadAlarms();
+                        loadAlarms(asked, list);
                     }
 
                     @Override
                     public void onError(int errorCode, String msg) {
-                        records = new ArrayList<>();
-                        loadAlarms();
+                        loadAlarms(asked, new ArrayList<>());
                     }
                 });
     }
 
-    private void loadAlarms() {
-        FenrofenUser.getInstance().getDayAlarmMessages(cameraInfo.getDeviceID(), day, new IBaseModelCallback<List<DeviceAlarmMessage>>() {
+    /** Loads the asked day's alarms; replies for a day no longer chosen are dropped. */
+    private void loadAlarms(String asked, ArrayList<VideoTimeRecord> dayRecords) {
+        if (!asked.equals(day)) {
+            return;
+        }
+        FenrofenUser.getInstance().getDayAlarmMessages(cameraInfo.getDeviceID(), asked, new IBaseModelCallback<List<DeviceAlarmMessage>>() {
             @Override
             public void onSuccess(List<DeviceAlarmMessage> data) {
-                view.refreshCloudAlarmMsg(data);
-                playFirstRecord();
+                show(asked, dayRecords, data);
             }
 
             @Override
             public void onFailed(int errorCode, String msg) {
-                view.refreshCloudAlarmMsg(new ArrayList<>());
-                playFirstRecord();
+                show(asked, dayRecords, new ArrayList<>());
             }
         });
+    }
+
+    private void show(String asked, ArrayList<VideoTimeRecord> dayRecords, List<DeviceAlarmMessage> alarms) {
+        if (!asked.equals(day)) {
+            return;
+        }
+        records = dayRecords;
+        view.refreshCloudAlarmMsg(alarms);
+        playFirstRecord();
     }
 
     @Override
