@@ -90,6 +90,44 @@ public class FenrofenUser {
 
     // ---- issue 4: live view, playback, messages
 
+    /** One day's (yyyy-MM-dd) alarm messages of a device, oldest first. */
+    public void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+        requestManager.getDayAlarmMessages(deviceID, date, callback);
+    }
+
+    private FenrofenDeviceController controller;
+
+    /** The camera link the settings and SD calls act on. */
+    public void setController(FenrofenDeviceController controller) {
+        this.controller = controller;
+    }
+
+    public FenrofenDeviceController getController() {
+        return controller;
+    }
+
+    /** Progress of the current camera's SD deletion: 0 done, 1 still deleting. */
+    public void getSdRecordDeleteState(com.fenrofen.sdk.callback.IProgressCallback callback) {
+        if (controller == null || !controller.isConnected()) {
+            callback.onFailed(-1, "camera not connected");
+            return;
+        }
+        callback.onSuccess(controller.getSdDeleteState());
+    }
+
+    /** Whether the cloud has the device online (status 1). */
+    public void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
+        requestManager.getDeviceOnline(sn, callback);
+    }
+
+    public void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+        requestManager.getAllDeviceAlarmListWithNewestMsg(callback);
+    }
+
+    public void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+        requestManager.deleteDevicesAlarmMessage(deviceIds, callback);
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
