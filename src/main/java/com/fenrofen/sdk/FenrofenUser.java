@@ -96,6 +96,17 @@ public class FenrofenUser {
 
     // ---- issue 7: feedback, help, device settings
 
+    /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
+    public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
+                                      String email, String buildDefault, boolean is4G, IStringResultCallback callback) {
+        requestManager.uploadProblemFeedback(sn, tp, content, question, ossUrl, deviceName, email, buildDefault, is4G, callback);
+    }
+
+    /** Adds a message to an existing support topic. */
+    public void uploadOtherProblemFeedback(String topic, String content, String ossUrl, String email, IStringResultCallback callback) {
+        requestManager.uploadOtherProblemFeedback(topic, content, ossUrl, email, callback);
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

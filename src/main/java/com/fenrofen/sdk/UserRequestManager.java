@@ -392,6 +392,21 @@ public class UserRequestManager implements ServerUrl {
 
     // ---- issue 7: feedback, help, device settings
 
+    void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
+                               String email, String buildDefault, boolean is4G, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("sn", sn).put("tp", tp).put("content", content)
+                .put("question", String.valueOf(question)).put("ossUrl", ossUrl == null ? "" : ossUrl)
+                .put("deviceName", deviceName).put("email", email).put("buildDefault", buildDefault)
+                .put("is4G", is4G ? "1" : "0").getParams();
+        post(API_METHOD_PROBLEM_UPLOAD_FEEDBACK, params, this, callback);
+    }
+
+    void uploadOtherProblemFeedback(String topic, String content, String ossUrl, String email, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("topic", topic).put("content", content)
+                .put("ossUrl", ossUrl == null ? "" : ossUrl).put("email", email).getParams();
+        post(API_METHOD_PROBLEM_UPLOAD_OTHER_FEEDBACK, params, this, callback);
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

@@ -21,6 +21,8 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 6: cloud plans and payment
 
         // ---- issue 7: feedback, help, device settings
+        atlas.put("/app/problem/feedback/activity", route(RouteType.ACTIVITY,
+                com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivity.class, "/app/problem/feedback/activity"));
 
         // ---- issue 8: adding devices, NVR, scenes, debug
 

@@ -52,6 +52,21 @@ public class CommonUtils {
 
     // ---- issue 7: feedback, help, device settings
 
+    /**
+     * Explains why a permission or a picker is needed; its confirm button hands over to listener.
+     */
+    public static AlertDialog showPermissionInsDialog(android.app.Activity activity, CharSequence msg,
+                                                      DialogInterface.OnClickListener listener, boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setMessage(msg)
+                .setPositiveButton(android.R.string.ok, listener)
+                .setNegativeButton(android.R.string.cancel, (d, which) -> d.dismiss())
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

@@ -25,6 +25,46 @@ public class FileUtil {
 
     // ---- issue 7: feedback, help, device settings
 
+    /** Copies what uri names into the app's files (feedback folder) as name; null when it cannot be read. */
+    public static File copyUriToInternalStorage(android.content.Context context, android.net.Uri uri, String name) {
+        File dir = new File(context.getFilesDir(), "feedback");
+        dir.mkdirs();
+        File file = new File(dir, new File(String.valueOf(name)).getName());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return file;
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Where the short-video recorder keeps its last recording. */
+    public static File getShortRecordFile(android.content.Context context) {
+        return new File(new File(context.getCacheDir(), "short_record"), "record.mp4");
+    }
+
+    /** Path of a copy of the last short-video recording, for the feedback form to attach. */
+    public static String copyShortRecord(android.content.Context context) {
+        File record = getShortRecordFile(context);
+        File copy = new File(getCustomerFirstFrameCache(context), "record_" + System.currentTimeMillis() + ".mp4");
+        copy.getParentFile().mkdirs();
+        try {
+            java.nio.file.Files.copy(record.toPath(), copy.toPath());
+            return copy.getPath();
+        } catch (java.io.IOException e) {
+            return record.getPath();
+        }
+    }
+
+    /** Folder of the feedback form's video thumbnails, ending with a separator. */
+    public static String getCustomerFirstFrameCache(android.content.Context context) {
+        return new File(context.getCacheDir(), "customer").getPath() + File.separator;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

@@ -10,4 +10,10 @@ public class Logger {
             Log.i(tag, msg);
         }
     }
+
+    public static void d(String tag, String msg) {
+        if (enabled) {
+            Log.d(tag, msg);
+        }
+    }
 }

@@ -220,6 +220,9 @@ public class BaseActivity extends AppCompatActivity {
 
     // ---- issue 7: feedback, help, device settings
 
+    /** Tells which permissions the screen holds. */
+    protected final com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
