@@ -95,6 +95,70 @@ public class FenrofenUser {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    private com.fenrofen.sdk.bean.DeviceParams cachedDeviceParams;
+
+    /** The viewed device's last known settings, which the settings calls below keep up to date; or null. */
+    public com.fenrofen.sdk.bean.DeviceParams getCachedDeviceParams() {
+        return cachedDeviceParams;
+    }
+
+    public void setCachedDeviceParams(com.fenrofen.sdk.bean.DeviceParams cachedDeviceParams) {
+        this.cachedDeviceParams = cachedDeviceParams;
+    }
+
+    /**
+     * Sends IoT values to the viewed camera; when the cloud took them, apply brings the cached
+     * settings in line before the callback hears of it (on the main thread).
+     */
+    private void setDeviceParams(java.util.Map<String, String> dps, Runnable apply, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        CameraInfo camera = cameraInfo;
+        if (camera == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            return;
+        }
+        CameraIotsInfo info = new CameraIotsInfo();
+        info.setIotType(camera.getIotType());
+        info.setThingName(camera.getAwsThingName());
+        info.setSn(camera.getSnNum());
+        for (java.util.Map.Entry<String, String> dp : dps.entrySet()) {
+            info.addDp(dp.getKey(), dp.getValue());
+        }
+        List<CameraIotsInfo> list = new java.util.ArrayList<>();
+        list.add(info);
+        requestManager.setCamerasIots(this, list, new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                if (cachedDeviceParams != null) {
+                    apply.run();
+                }
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                callback.onFailed(errorCode, msg);
+            }
+        });
+    }
+
+    private static java.util.Map<String, String> dp(String key, Object value) {
+        java.util.Map<String, String> dps = new java.util.LinkedHashMap<>();
+        dps.put(key, String.valueOf(value));
+        return dps;
+    }
+
+    public void setDayNightMode(int mode, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.dayNightMode, mode),
+                () -> cachedDeviceParams.setDayNightMode(mode), callback);
+    }
+
+    /** The hours of the timing day/night mode, "H:mm" each (IoT "113" with them). */
+    public void setDayNightTiming(String from, String to, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.dayNightMode, 4);
+        dps.put(com.fenrofen.sdk.common.IotConstants.dayNightMode + "_from", from);
+        dps.put(com.fenrofen.sdk.common.IotConstants.dayNightMode + "_to", to);
+        setDeviceParams(dps, () -> cachedDeviceParams.getTimingModeTimeInfo().set(from, to), callback);
+    }
 
     /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
     public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,

@@ -51,6 +51,9 @@ public class CommonUtils {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    public static void showToast(int resId) {
+        showToast(FenrofenApplication.getInstance().getString(resId));
+    }
 
     /**
      * Explains why a permission or a picker is needed; its confirm button hands over to listener.

@@ -45,6 +45,10 @@ public class PreferenceUtils {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** 1 when times are shown on a 12-hour clock (AM/PM), else 0. */
+    public int getOpen12HourFormat() {
+        return preferences().getInt("open_12_hour_format", 0);
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 

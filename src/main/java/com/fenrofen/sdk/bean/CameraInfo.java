@@ -161,6 +161,17 @@ public class CameraInfo extends BaseDeviceInfo {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** Day/night capability: 1 infrared, 2 or 3 full colour; dnm2 bits 1, 2, 4 say the same. */
+    private int dnm;
+    private int dnm2;
+
+    public int getDnm() {
+        return dnm;
+    }
+
+    public int getDnm2() {
+        return dnm2;
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 

@@ -33,6 +33,39 @@ public class DeviceParams {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** Day/night mode (IoT "113"): 0 auto, 1 day, 2 night, 4 timing; timing from/to as "H:mm". */
+    private int dayNightMode;
+    private TimingModeTimeInfo timingModeTimeInfo = new TimingModeTimeInfo();
+
+    public int getDayNightMode() {
+        return dayNightMode;
+    }
+
+    public void setDayNightMode(int dayNightMode) {
+        this.dayNightMode = dayNightMode;
+    }
+
+    public TimingModeTimeInfo getTimingModeTimeInfo() {
+        return timingModeTimeInfo;
+    }
+
+    public static class TimingModeTimeInfo {
+        private String from = "18:00";
+        private String to = "6:00";
+
+        public String getFrom() {
+            return from;
+        }
+
+        public String getTo() {
+            return to;
+        }
+
+        public void set(String from, String to) {
+            this.from = from;
+            this.to = to;
+        }
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 

@@ -79,7 +79,7 @@ public class ProblemFeedbackActivityTest {
      * A tap, past the screens' guard against double taps (whose last tap time outlives a test,
      * while the test clock starts anew).
      */
-    static void tap(View view) {
+    public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         try {
             Field last = NoDoubleClickUtil.class.getDeclaredField("lastClickTime");
