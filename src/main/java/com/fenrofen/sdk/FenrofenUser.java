@@ -160,6 +160,34 @@ public class FenrofenUser {
         setDeviceParams(dps, () -> cachedDeviceParams.getTimingModeTimeInfo().set(from, to), callback);
     }
 
+    /** The SD recording kind and the event recording length in seconds (IoT 104, 105). */
+    public void setPlaybackRecordVideo(int sdRecordType, int duration, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.sdRecordType, sdRecordType);
+        dps.put(com.fenrofen.sdk.common.IotConstants.sdRecordDuration, String.valueOf(duration));
+        setDeviceParams(dps, () -> cachedDeviceParams.setSdRecord(sdRecordType, duration), callback);
+    }
+
+    /** Seconds between two alarms (IoT 178). */
+    public void setAlarmFrequency(int seconds, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.alarmFrequency, seconds),
+                () -> cachedDeviceParams.setAlarmFrequency(seconds), callback);
+    }
+
+    public void setHumanDetection(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetEnable, status),
+                () -> cachedDeviceParams.setHumanDetEnable(status), callback);
+    }
+
+    public void setHumanDetectionDay(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetDayEnable, status),
+                () -> cachedDeviceParams.setHumanDetDayEnable(status), callback);
+    }
+
+    public void setHumanDetectionNight(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetNightEnable, status),
+                () -> cachedDeviceParams.setHumanDetNightEnable(status), callback);
+    }
+
     /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
     public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                       String email, String buildDefault, boolean is4G, IStringResultCallback callback) {

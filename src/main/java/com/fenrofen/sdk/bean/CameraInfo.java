@@ -173,6 +173,36 @@ public class CameraInfo extends BaseDeviceInfo {
         return dnm2;
     }
 
+    /**
+     * Capabilities: afq alarm frequencies (bits over 10 s .. 10 min), pdt human detection (1 all day,
+     * 8 by day, 4 by night), ver protocol version, esd event recording lengths (bits), rec recording kind.
+     */
+    private int afq;
+    private int pdt;
+    private int ver;
+    private int esd;
+    private int rec;
+
+    public int getAfq() {
+        return afq;
+    }
+
+    public int getPdt() {
+        return pdt;
+    }
+
+    public int getVer() {
+        return ver;
+    }
+
+    public int getEsd() {
+        return esd;
+    }
+
+    public int getRec() {
+        return rec;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

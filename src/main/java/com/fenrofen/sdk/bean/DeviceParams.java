@@ -67,6 +67,64 @@ public class DeviceParams {
         }
     }
 
+    /** Recording and detection (IoT 104, 105, 150, 178, 108, 174, 173). */
+    private int sdRecordType;
+    private int sdRecordDuration;
+    private int pirDetEnable;
+    private int alarmFrequency;
+    private int humanDetEnable;
+    private int humanDetDayEnable;
+    private int humanDetNightEnable;
+
+    public int getSdRecordType() {
+        return sdRecordType;
+    }
+
+    public int getSdRecordDuration() {
+        return sdRecordDuration;
+    }
+
+    public void setSdRecord(int sdRecordType, int sdRecordDuration) {
+        this.sdRecordType = sdRecordType;
+        this.sdRecordDuration = sdRecordDuration;
+    }
+
+    public int getPirDetEnable() {
+        return pirDetEnable;
+    }
+
+    public int getAlarmFrequency() {
+        return alarmFrequency;
+    }
+
+    public void setAlarmFrequency(int alarmFrequency) {
+        this.alarmFrequency = alarmFrequency;
+    }
+
+    public int getHumanDetEnable() {
+        return humanDetEnable;
+    }
+
+    public void setHumanDetEnable(int humanDetEnable) {
+        this.humanDetEnable = humanDetEnable;
+    }
+
+    public int getHumanDetDayEnable() {
+        return humanDetDayEnable;
+    }
+
+    public void setHumanDetDayEnable(int humanDetDayEnable) {
+        this.humanDetDayEnable = humanDetDayEnable;
+    }
+
+    public int getHumanDetNightEnable() {
+        return humanDetNightEnable;
+    }
+
+    public void setHumanDetNightEnable(int humanDetNightEnable) {
+        this.humanDetNightEnable = humanDetNightEnable;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

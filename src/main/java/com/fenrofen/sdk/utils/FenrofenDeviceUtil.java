@@ -37,6 +37,10 @@ public class FenrofenDeviceUtil {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** Whether the event recording length can be chosen: the camera lists lengths (esd), or it is mains-powered. */
+    public static boolean isSupportEventRecordingDuration(CameraInfo info) {
+        return info.getEsd() > 0 || !isLowPowerDevice(info);
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 
