@@ -184,6 +184,47 @@ public class CameraInfo extends BaseDeviceInfo {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** Day/night capability: 1 infrared, 2 or 3 full colour; dnm2 bits 1, 2, 4 say the same. */
+    private int dnm;
+    private int dnm2;
+
+    public int getDnm() {
+        return dnm;
+    }
+
+    public int getDnm2() {
+        return dnm2;
+    }
+
+    /**
+     * Capabilities: afq alarm frequencies (bits over 10 s .. 10 min), pdt human detection (1 all day,
+     * 8 by day, 4 by night), ver protocol version, esd event recording lengths (bits), rec recording kind.
+     */
+    private int afq;
+    private int pdt;
+    private int ver;
+    private int esd;
+    private int rec;
+
+    public int getAfq() {
+        return afq;
+    }
+
+    public int getPdt() {
+        return pdt;
+    }
+
+    public int getVer() {
+        return ver;
+    }
+
+    public int getEsd() {
+        return esd;
+    }
+
+    public int getRec() {
+        return rec;
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 
