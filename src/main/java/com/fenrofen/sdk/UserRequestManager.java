@@ -13,6 +13,19 @@ import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
+import com.fenrofen.sdk.bean.AllDeviceServiceInfo;
+import com.fenrofen.sdk.bean.CloudCouponInfo;
+import com.fenrofen.sdk.bean.ServiceDevice;
+import com.fenrofen.sdk.bean.ServiceDeviceCanBePurchased;
+import com.fenrofen.sdk.bean.ServicePackageInfo;
+import com.fenrofen.sdk.bean.Traffic4gInfo;
+import com.fenrofen.sdk.callback.IAllDeviceServiceCallback;
+import com.fenrofen.sdk.callback.ICanBindDeviceCallback;
+import com.fenrofen.sdk.callback.ICouponCallback;
+import com.fenrofen.sdk.callback.IResultCallback;
+import com.fenrofen.sdk.callback.IServiceDeviceListCallback;
+import com.fenrofen.sdk.callback.IServicePackageCallback;
+import com.fenrofen.sdk.callback.ITraffic4gInfoCallback;
 import com.fenrofen.sdk.common.ServerUrl;
 import com.fenrofen.sdk.http.OkGo;
 import com.fenrofen.sdk.http.RequestParams;
@@ -389,6 +402,129 @@ public class UserRequestManager implements ServerUrl {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    static final String API_CLOUD_COUPON = "/v2/app/cloud/coupon/get";
+    static final String API_4G_TRAFFIC = "/v2/app/4g/traffic/info";
+    static final String API_CLOUD_PACKAGES = "/v2/app/cloud/package/list";
+    static final String API_CLOUD_CAPTURE = "/v2/app/cloud/order/capture";
+    static final String API_UPLOAD_VIDEO = "/v2/app/device/cloud/upload/set";
+    static final String API_CLOUD_CAN_BIND = "/v2/app/cloud/device/can-bind";
+    static final String API_CLOUD_BIND = "/v2/app/cloud/device/bind";
+    static final String API_CLOUD_ORDERS = "/v2/app/cloud/order/list";
+
+    interface OnError {
+        void onError(int errorCode, String msg);
+    }
+
+    /** Parses a reply's result as type for ok; failures (and bad replies) go to err. */
+    private static final class Typed<T> implements IStringResultCallback {
+        private final java.lang.reflect.Type type;
+        private final java.util.function.Consumer<T> ok;
+        private final OnError err;
+
+        Typed(java.lang.reflect.Type type, java.util.function.Consumer<T> ok, OnError err) {
+            this.type = type;
+            this.ok = ok;
+            this.err = err;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            T data;
+            try {
+                data = GsonUtil.fromJson(result, type);
+            } catch (RuntimeException e) {
+                err.onError(-1, "bad reply: " + e.getMessage());
+                return;
+            }
+            ok.accept(data);
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            err.onError(errorCode, msg);
+        }
+    }
+
+    void getPromotion(List<String> tps, IStringResultCallback callback) {
+        post(API_CLOUD_PROMOTION, new RequestParams().put("tps", TextUtils.join(",", tps)).getParams(), this, callback);
+    }
+
+    void getCloudCouponInfo(int type, String deviceId, ICouponCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("deviceID", deviceId).getParams();
+        post(API_CLOUD_COUPON, params, this, new Typed<CloudCouponInfo>(CloudCouponInfo.class, callback::onSuccess, callback::onError));
+    }
+
+    void get4gTrafficInfo(String deviceId, String uuid, ITraffic4gInfoCallback callback) {
+        RequestParams params = new RequestParams().put("uuid", uuid == null ? "" : uuid);
+        if (deviceId != null) {
+            params.put("deviceID", deviceId);
+        }
+        post(API_4G_TRAFFIC, params.getParams(), this, new Typed<Traffic4gInfo>(Traffic4gInfo.class, callback::onSuccess, callback::onError));
+    }
+
+    /** The plans on sale; the discount campaign it names is kept for DiscountsUtils. */
+    void getAllServerPackageInfo(int type, List<String> deviceIds, String uuid, IServicePackageCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type))
+                .put("deviceIDs", TextUtils.join(",", deviceIds)).put("uuid", uuid == null ? "" : uuid).getParams();
+        post(API_CLOUD_PACKAGES, params, this, new Typed<ServicePackageInfo>(ServicePackageInfo.class, info -> {
+            FenrofenUser.getInstance().setDiscountsInfo(info == null ? null : info.getDiscountsInfo());
+            callback.onSuccess(info);
+        }, callback::onError));
+    }
+
+    void createPaymentOrder(int type, String price, int payType, int quantity, String packageId, List<String> deviceIds,
+                            String currencySymbol, String uuid, boolean creditCard, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("price", price)
+                .put("payType", String.valueOf(payType)).put("quantity", String.valueOf(quantity)).put("packageId", packageId)
+                .put("deviceIDs", TextUtils.join(",", deviceIds)).put("currencySymbol", currencySymbol)
+                .put("uuid", uuid).put("creditCard", String.valueOf(creditCard)).getParams();
+        post(API_CREATEPAYORDER, params, this, callback);
+    }
+
+    void capturePaymentOrder(int type, String orderId, int payType, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("orderId", orderId)
+                .put("payType", String.valueOf(payType)).getParams();
+        post(API_CLOUD_CAPTURE, params, this, callback);
+    }
+
+    /** Whether the device's event clips go to the cloud; the cached values follow on success. */
+    void setUploadVideoEnable(String sn, boolean enable, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("sn", sn).put("enable", String.valueOf(enable ? 1 : 0)).getParams();
+        post(API_UPLOAD_VIDEO, params, this, new Typed<String>(String.class, result -> {
+            com.fenrofen.sdk.bean.DeviceParams cached = FenrofenUser.getInstance().getCachedDeviceParams();
+            if (cached != null && sn.equals(cached.getSnNum())) {
+                cached.setUploadVideo(enable ? 1 : 0);
+            }
+            callback.onSuccess(result);
+        }, callback::onError));
+    }
+
+    void requestActive(int type, String code, String deviceId, String uuid, IResultCallback callback, Object tag) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("code", code)
+                .put("deviceID", deviceId).put("uuid", uuid == null ? "" : uuid).getParams();
+        post(API_ACTIVATION_CODE, params, tag, new Typed<String>(String.class, result -> callback.onSuccess(), callback::onError));
+    }
+
+    void getCanBindDevice(ICanBindDeviceCallback callback) {
+        java.lang.reflect.Type list = TypeToken.getParameterized(List.class, ServiceDevice.class).getType();
+        post(API_CLOUD_CAN_BIND, new HashMap<>(), this, new Typed<List<ServiceDevice>>(list, callback::onSuccess, callback::onError));
+    }
+
+    void getCanBindDeviceList(int type, IServiceDeviceListCallback callback) {
+        post(API_CLOUD_CAN_BIND, new RequestParams().put("packageType", String.valueOf(type)).put("withOrder", String.valueOf(true)).getParams(), this,
+                new Typed<ServiceDeviceCanBePurchased>(ServiceDeviceCanBePurchased.class, callback::onSuccess, callback::onError));
+    }
+
+    void serviceBindDevice(int packageType, String orderNum, List<String> deviceIds, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(packageType)).put("orderNo", orderNum)
+                .put("deviceIDs", TextUtils.join(",", deviceIds)).getParams();
+        post(API_CLOUD_BIND, params, this, callback);
+    }
+
+    void getAllDeviceServiceInfo(IAllDeviceServiceCallback callback) {
+        post(API_CLOUD_ORDERS, new HashMap<>(), this,
+                new Typed<AllDeviceServiceInfo>(AllDeviceServiceInfo.class, callback::onSuccess, callback::onError));
+    }
 
     // ---- issue 7: feedback, help, device settings
 

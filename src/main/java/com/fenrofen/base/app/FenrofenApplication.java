@@ -28,5 +28,6 @@ public class FenrofenApplication extends Application {
         DialogX.init(this);
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(new AppRouteGroup());
+        ARouter.getInstance().addRouteGroup(new com.fenrofen.module_google_pay.GooglePayRouteGroup());
     }
 }

@@ -25,6 +25,14 @@ public class RxEvent {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** Asks the device list to reload (e.g. after a cloud plan was activated). */
+    public static class RefreshDevices {
+        public final boolean refresh;
+
+        public RefreshDevices(boolean refresh) {
+            this.refresh = refresh;
+        }
+    }
 
     // ---- issue 7: feedback, help, device settings
 

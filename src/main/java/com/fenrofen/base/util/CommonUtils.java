@@ -49,6 +49,50 @@ public class CommonUtils {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** The country the app sells in: the locale's country, "CN" for China. */
+    public static String getCountryCode() {
+        return Locale.getDefault().getCountry();
+    }
+
+    /** Text for a failed request's code: the code's own text where there is one, else a general one. */
+    public static String getRequestDesc(Context context, int code) {
+        int id = context.getResources().getIdentifier("request_code_" + code, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : context.getString(com.fenrofen.base.R.string.request_failed_code, code);
+    }
+
+    /** A meta-data string of the app's manifest, or null. */
+    public static String getStringMateData(String key, Context context) {
+        try {
+            android.os.Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString(key);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static void showToast(int resId) {
+        showToast(FenrofenApplication.getInstance().getString(resId));
+    }
+
+    /** Shows a dialog asking for one line of text. */
+    public static com.fenrofen.base.view.widget.CustomInputDialog showInputDlg(Context context, String title, String msg, String okText,
+                                                                          DialogInterface.OnClickListener okListener, String cancelText,
+                                                                          DialogInterface.OnClickListener cancelListener, boolean cancelable) {
+        com.fenrofen.base.view.widget.CustomInputDialog dialog = new com.fenrofen.base.view.widget.CustomInputDialog(
+                context, title, msg, okText, okListener, cancelText, cancelListener, cancelable);
+        dialog.show();
+        return dialog;
+    }
+
+    /** The devices waiting to be bound to a bought plan, kept until they are bound. */
+    public static void setServiceBindInfo(String info) {
+        PreferenceUtils.getInstance().setServiceBindInfo(info);
+    }
+
+    public static void setBindToServiceTime(long time) {
+        PreferenceUtils.getInstance().setBindToServiceTime(time);
+    }
 
     // ---- issue 7: feedback, help, device settings
 

@@ -22,6 +22,10 @@ public class CustomUiManager {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** 1 when this build offers redeeming cloud activation codes. */
+    public static int getShowCloudStorageActivationCode(android.content.Context context) {
+        return context.getResources().getInteger(com.fenrofen.base.R.integer.show_cloud_storage_activation_code);
+    }
 
     // ---- issue 7: feedback, help, device settings
 

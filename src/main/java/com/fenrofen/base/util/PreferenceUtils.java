@@ -43,6 +43,13 @@ public class PreferenceUtils {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public void setServiceBindInfo(String info) {
+        preferences().edit().putString("service_bind_info", info).apply();
+    }
+
+    public void setBindToServiceTime(long time) {
+        preferences().edit().putLong("service_bind_time", time).apply();
+    }
 
     // ---- issue 7: feedback, help, device settings
 

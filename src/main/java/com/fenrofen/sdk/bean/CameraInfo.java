@@ -159,6 +159,33 @@ public class CameraInfo extends BaseDeviceInfo {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** Event recording kinds of the device; evt2 > 0 = it can send event clips to the cloud. */
+    private int evt;
+    private int evt2;
+    /** > 0 = a pet camera. */
+    private int pet;
+    /** A 4G camera whose SIM card is a standard (not an IoT-only) card. */
+    private boolean standardCard;
+
+    public int getEvt() {
+        return evt;
+    }
+
+    public int getEvt2() {
+        return evt2;
+    }
+
+    public int getPet() {
+        return pet;
+    }
+
+    public void setCloudStatus(int cloudStatus) {
+        this.cloudStatus = cloudStatus;
+    }
+
+    public boolean isStandardCard() {
+        return standardCard;
+    }
 
     // ---- issue 7: feedback, help, device settings
 

@@ -17,6 +17,11 @@ public class CloudInfoBean {
 
     public static class CloudPromotion {
         private boolean isOpen;
+        private String afterSaleEmail;
+
+        public String getAfterSaleEmail() {
+            return afterSaleEmail;
+        }
 
         public boolean getIsOpen() {
             return isOpen;

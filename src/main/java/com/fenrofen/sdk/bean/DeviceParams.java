@@ -31,6 +31,16 @@ public class DeviceParams {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    private int uploadVideo;
+
+    /** 1 when the device's event clips go to the cloud. */
+    public int getUploadVideo() {
+        return uploadVideo;
+    }
+
+    public void setUploadVideo(int uploadVideo) {
+        this.uploadVideo = uploadVideo;
+    }
 
     // ---- issue 7: feedback, help, device settings
 

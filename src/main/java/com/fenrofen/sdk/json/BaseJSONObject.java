@@ -12,6 +12,12 @@ public class BaseJSONObject extends JSONObject {
         super(json);
     }
 
+    // ---- issue 6: cloud plans and payment
+    /** An empty object, to fill with put. */
+    public BaseJSONObject() {
+        super();
+    }
+
     /** The value as text (an object or array as its JSON), or null when absent or null. */
     @Override
     public String getString(String name) {

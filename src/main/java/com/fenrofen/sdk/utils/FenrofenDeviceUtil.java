@@ -35,6 +35,13 @@ public class FenrofenDeviceUtil {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public static List<String> getDeviceIdList(List<CameraInfo> devices) {
+        List<String> ids = new ArrayList<>();
+        for (CameraInfo info : devices) {
+            ids.add(info.getDeviceID());
+        }
+        return ids;
+    }
 
     // ---- issue 7: feedback, help, device settings
 

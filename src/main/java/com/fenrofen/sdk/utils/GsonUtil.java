@@ -18,4 +18,9 @@ public class GsonUtil {
     public static <T> T fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
     }
+
+    // ---- issue 6: cloud plans and payment
+    public static <T> T fromJson(String json, com.google.gson.reflect.TypeToken<T> token) {
+        return GSON.fromJson(json, token.getType());
+    }
 }

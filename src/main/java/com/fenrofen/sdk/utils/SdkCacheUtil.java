@@ -29,4 +29,16 @@ public class SdkCacheUtil {
         }
         myDevices = own;
     }
+
+    // ---- issue 6: cloud plans and payment
+
+    /** Whether the account's device with this deviceID is a 4G camera with a standard SIM card. */
+    public boolean isStandardCard(String deviceID) {
+        for (CameraInfo info : myDevices) {
+            if (info.getDeviceID().equals(deviceID)) {
+                return info.isStandardCard();
+            }
+        }
+        return false;
+    }
 }

@@ -31,6 +31,10 @@ public class SdkUtils {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** The language of the app's locale, such as "en" or "zh". */
+    public static String getLangType(android.content.Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
 
     // ---- issue 7: feedback, help, device settings
 

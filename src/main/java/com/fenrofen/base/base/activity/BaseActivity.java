@@ -217,6 +217,18 @@ public class BaseActivity extends AppCompatActivity {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public void setStatusBarColorSingle(int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
+    }
+
+    public void setToolBarColorSingle(int colorRes) {
+        setToolBarColor(colorRes);
+    }
+
+    /** Toast of a failed request's text. */
+    public void showErrorToast(int code) {
+        showToast(com.fenrofen.base.util.CommonUtils.getRequestDesc(this, code));
+    }
 
     // ---- issue 7: feedback, help, device settings
 

@@ -408,7 +408,7 @@ class CloudServicePlanActivity : BaseActivity() {
         }
         // When a coupon exists, the free tip is shown and the continue card is hidden.
         viewModel.couponResult.observe(this) {
-            if (it.coupon != null){
+            if (it?.coupon != null){
                 binding.llCloudFreeTip.visibility = View.VISIBLE
                 binding.layoutContinue.visibility = View.GONE
             }

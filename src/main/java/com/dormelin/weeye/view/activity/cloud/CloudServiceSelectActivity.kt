@@ -303,7 +303,7 @@ class CloudServiceSelectActivity : BaseActivity() {
             viewModel.selectedMealType = "M"
             // Monthly is a recurring subscription everywhere except country code "CN". This flag
             // later picks the web page's paypalType and the success message.
-            viewModel.subscribe = if (viewModel.countryCode == "CN") {
+            viewModel.subscribe = if (viewModel.getCountryCode() == "CN") {
                 false
             } else {
                 true
@@ -332,7 +332,7 @@ class CloudServiceSelectActivity : BaseActivity() {
     private fun initDiscounts() {
         var discountPackage: ServicePackageBean? = null
         var spareRemarkPackage: ServicePackageBean? = null
-        val data: BaseData<ServicePackageInfo>? = viewModel.serviceInfoData.value
+        val data: BaseData<ServicePackageInfo?>? = viewModel.serviceInfoData.value
         val servicePackageInfo: ServicePackageInfo? = data?.data
         val discountPackageList = servicePackageInfo?.discountsPackageList
         if (data != null && servicePackageInfo != null && discountPackageList != null) {
@@ -361,7 +361,7 @@ class CloudServiceSelectActivity : BaseActivity() {
             discountPackage = spareRemarkPackage
         }
         var supportYearPackage: ServicePackageBean? = null
-        val data1: BaseData<ServicePackageInfo>? = viewModel.serviceInfoData.value
+        val data1: BaseData<ServicePackageInfo?>? = viewModel.serviceInfoData.value
         val servicePackageInfo1: ServicePackageInfo? = data1?.data
         val packageList = servicePackageInfo1?.packageList
         // Finds the undiscounted package behind the discount. With no fallback and payType 3, it
@@ -383,8 +383,8 @@ class CloudServiceSelectActivity : BaseActivity() {
         }
         // The discount banner appears only when discounts are supported globally and both the
         // discount package and its base package were found.
-        if (DiscountsUtils.supportDiscounts && discountPackage != null && supportYearPackage != null) {
-            val discountsInfo: DiscountsInfo = DiscountsUtils.priorityDiscountsInfo
+        if (DiscountsUtils.getSupportDiscounts() && discountPackage != null && supportYearPackage != null) {
+            val discountsInfo: DiscountsInfo = DiscountsUtils.getPriorityDiscountsInfo()
             binding.layoutDiscount.visibility = View.VISIBLE
             binding.tvDiscount.visibility = View.GONE
             val s: String = DiscountsUtils.formatDiscounts(discountsInfo.discount)
@@ -493,7 +493,7 @@ class CloudServiceSelectActivity : BaseActivity() {
     private fun showPriceInfo() {
         // In ten-device mode the steppers are hidden and the count is fixed at 10, whatever devNum
         // holds.
-        if (viewModel.isBuyTenDevice()) {
+        if (viewModel.isBuyTenDevice) {
             binding.ivReduce.visibility = View.GONE
             binding.ivAdd.visibility = View.GONE
             binding.tvNumber.text = "10"
@@ -503,7 +503,7 @@ class CloudServiceSelectActivity : BaseActivity() {
             binding.tvNumber.text = viewModel.devNum.toString()
         }
 
-        val data: BaseData<ServicePackageInfo>? = viewModel.serviceInfoData.value
+        val data: BaseData<ServicePackageInfo?>? = viewModel.serviceInfoData.value
         val servicePackageInfo: ServicePackageInfo? = data?.data
         if (servicePackageInfo != null) {
             // Type 2 prices are keyed by meal type and cloudType. The yearly meal is "X" when
@@ -718,7 +718,7 @@ class CloudServiceSelectActivity : BaseActivity() {
             if (it != null) {
                 dismissLoading()
                 if (it.isSuccess) {
-                    if (!TextUtils.isEmpty(it.data) && it.data.startsWith("http")) {
+                    if (!TextUtils.isEmpty(it.data) && it.data!!.startsWith("http")) {
                         val intent = Intent(this, PaypalCheckoutActivity::class.java)
                         val bundle = Bundle()
                         bundle.putString("url", it.data)
@@ -744,8 +744,8 @@ class CloudServiceSelectActivity : BaseActivity() {
                         bundle.putSerializable("CameraInfo", viewModel.cameraInfo)
                         // The cast requires idList to be an ArrayList at runtime, otherwise it
                         // throws ClassCastException.
-                        bundle.putStringArrayList("deviceIdList", viewModel.idList as ArrayList<String>)
-                        bundle.putString("packageId", viewModel.realPackageBean?.id.toString())
+                        bundle.putStringArrayList("deviceIdList", viewModel.getIdList() as ArrayList<String>)
+                        bundle.putString("packageId", viewModel.getRealPackageBean()?.id.toString())
                         bundle.putString("deviceId", viewModel.cameraInfo?.deviceID)
                         bundle.putString("uuid", viewModel.uuid)
                         bundle.putInt("quantity", 1)
@@ -758,7 +758,7 @@ class CloudServiceSelectActivity : BaseActivity() {
                         intent.putExtras(bundle)
                         // For example, package id 12, symbol "$" and price "9.99" give
                         // "12--$9.99".
-                        val resultStr = "${viewModel.realPackageBean?.id}--${(viewModel.currentPackageBean?.currencySymbol ?: "")}${viewModel.currentPrice}"
+                        val resultStr = "${viewModel.getRealPackageBean()?.id}--${(viewModel.currentPackageBean?.currencySymbol ?: "")}${viewModel.currentPrice}"
                         EventRecorder.recordActionPayCloudStorageOrder(
                             "alipay",
                             resultStr,
@@ -876,7 +876,7 @@ class CloudServiceSelectActivity : BaseActivity() {
      */
     private fun dealPayResult(bundle: Bundle, code: Int, msg: String?) {
         if (code == 1001 || code == 1213) {
-            viewModel.currencyOrderNum = msg
+            viewModel.setCurrencyOrderNum(msg)
             paySuccess(bundle)
         } else {
             val tag = if (code == 1212) {
@@ -975,7 +975,7 @@ class CloudServiceSelectActivity : BaseActivity() {
             viewModel.payType,
             1,
             viewModel.currentPackageBean?.getId(),
-            viewModel.idList,
+            viewModel.getIdList(),
             viewModel.currentPackageBean?.currencySymbol,
             object : IStringResultCallback {
                 // On error, only the loading state is cleared, so the page gets no answer.
@@ -1071,7 +1071,7 @@ class CloudServiceSelectActivity : BaseActivity() {
         // bundle.
         override fun onPaySuccess() {
             dismissLoading()
-            viewModel.currencyOrderNum = GooglePayManager.getInstance().currencyOrderNum
+            viewModel.setCurrencyOrderNum(GooglePayManager.getInstance().currencyOrderNum)
             val bundle = Bundle()
             paySuccess(bundle)
         }

@@ -122,19 +122,20 @@ class CloudViewModel : ViewModel() {
             field = value
         }
 
-    private var maxDevNum: Int = 0
+    var maxDevNum: Int = 0
+        private set
     /**
      * 最多可选择的设备数量
      */
-    fun getMaxDevNum(): Int {
+    get() {
         val max = 5
         if (servicePackageType == 1) {
-            if (maxDevNum == 0) {
+            if (field == 0) {
                 val count = canBindDeviceData.value?.data?.deviceList?.size ?: 0
                 return if (count > max) max else count
             }
         } else {
-            if (maxDevNum == 0) {
+            if (field == 0) {
                 // Example: 7 bindable devices, 6 with evt > 0, 2 of those low power; storage type
                 // 0 counts 6 and returns 5, storage type 1 counts 4 and returns 4.
                 val count = if (selectedStorageType == 0) {
@@ -149,7 +150,7 @@ class CloudViewModel : ViewModel() {
                 return if (count > max) max else count
             }
         }
-        return maxDevNum
+        return field
     }
 
     /**
@@ -243,7 +244,7 @@ class CloudViewModel : ViewModel() {
             _repurchase4g.value = value
         }
 
-    fun getRepurchaseSubscription(): Boolean {
+    val repurchaseSubscription: Boolean get() {
         // True only when traffic info is loaded and the current 4G package has a non-empty
         // groupFlag.
         return !trafficInfoData.value?.data?.currentPackageInfo?.groupFlag.isNullOrEmpty()
@@ -255,37 +256,31 @@ class CloudViewModel : ViewModel() {
      * and an expired package gives a negative number and false. Without a current package it
      * returns false.
      */
-    fun getRepurchaseEnough(): Boolean {
+    val repurchaseEnough: Boolean get() {
         val remainingTimeDay =
             (((trafficInfoData.value?.data?.currentPackageInfo?.expireTime ?: return false) - System.currentTimeMillis()) / (1000 * 60 * 60 * 24))
         return remainingTimeDay > 7
     }
 
-    fun getRepurchaseCloudType(): Int {
+    val repurchaseCloudType: Int get() {
         // 0 when traffic info or its current package is missing.
         return trafficInfoData.value?.data?.currentPackageInfo?.cloudType ?: 0
     }
 
     fun getCountryCode(): String = CommonUtils.getCountryCode()
     // 1 ali 2 paypal 3 google
-    private var payType: Int = -1;
+    var payType: Int = -1
+        get() = if (field == -1) defaultPayType else field
 
     /**
      * Only country code "CN" yields 1; every other code, including an unknown one, yields 2, and 3
      * is never a default.
      */
-    fun getDefaultPayType() : Int {
+    val defaultPayType: Int get() {
         val countryCode = getCountryCode()
         return if (countryCode == "CN") 1 else 2
     }
 
-    fun setPayType(i: Int) {
-        payType = i
-    }
-
-    fun getPayType() : Int {
-        return if (payType == -1) getDefaultPayType() else payType
-    }
 
     var payTag : String = ""
     private val _formSetting = MutableLiveData<Boolean>()
@@ -364,7 +359,7 @@ class CloudViewModel : ViewModel() {
     val showCloudAndAi: Boolean
         get() {
             serviceInfoData.value?.data?.packageList?.forEach { packageInfo ->
-                if (packageInfo.aiType == 1 && packageInfo.bindDeviceNum == devNum && packageInfo.payType == getPayType()) {
+                if (packageInfo.aiType == 1 && packageInfo.bindDeviceNum == devNum && packageInfo.payType == payType) {
                     return true
                 }
             }
@@ -393,7 +388,7 @@ class CloudViewModel : ViewModel() {
     fun initPaymentData(mContext: Context) {
         itemList.clear()
 
-        if (getPayType() == 1 && supportPayType(1)) {
+        if (payType == 1 && supportPayType(1)) {
             val aliPayItemInfo = BaseItemInfo()
             aliPayItemInfo.setType(1)
             aliPayItemInfo.setName(mContext.getString(R.string.cloud_pay_ali))
@@ -442,7 +437,7 @@ class CloudViewModel : ViewModel() {
      * Set only by checkPackage; getCurrentPackageBean returns null until a package matched.
      */
     val currentPackageBeanData = MutableLiveData<ServicePackageBean>()
-    fun getCurrentPackageBean(): ServicePackageBean? {
+    val currentPackageBean: ServicePackageBean? get() {
         return currentPackageBeanData.value
     }
 
@@ -457,7 +452,7 @@ class CloudViewModel : ViewModel() {
     private var googlePackageBean: ServicePackageBean? = null
 
     fun getRealPackageBean(): ServicePackageBean? {
-        return currentDisPackageBean ?: getCurrentPackageBean()
+        return currentDisPackageBean ?: currentPackageBean
     }
 
     /**
@@ -466,7 +461,7 @@ class CloudViewModel : ViewModel() {
      */
     val currencySymbol: String
         get() {
-            return getCurrentPackageBean()?.currencySymbol ?: ""
+            return currentPackageBean?.currencySymbol ?: ""
         }
 
     /**
@@ -475,12 +470,12 @@ class CloudViewModel : ViewModel() {
      * "4.50" and a locale output of "4,50" also gives "4.50". Returns an empty string when no
      * money is known.
      */
-    fun getCurrentPrice(): String {
+    val currentPrice: String get() {
         if (currentDisPackageBean != null) {
             return currentDisPackageBean?.discountMoney.toString()
         }
-        if (getCurrentPackageBean()?.money != null) {
-            var money = getCurrentPackageBean()!!.money
+        if (currentPackageBean?.money != null) {
+            var money = currentPackageBean!!.money
             val decimalFormat = DecimalFormat("0.00")
             return decimalFormat.format(
                 BigDecimal(1).multiply(money)
@@ -495,16 +490,16 @@ class CloudViewModel : ViewModel() {
      * discountProductId, not lower-cased. Nothing launches when no package is chosen.
      */
     fun queryAndLaunchGooglePay(activity: Activity) {
-        var id = getCurrentPackageBean()?.productId?.lowercase(Locale.getDefault())
+        var id = currentPackageBean?.productId?.lowercase(Locale.getDefault())
         var isCoupon = false
         couponResult.value?.coupon?.let { coupon ->
             if (coupon.isNotEmpty()) {
-                id = getCurrentPackageBean()?.discountProductId?.lowercase(Locale.getDefault())
+                id = currentPackageBean?.discountProductId?.lowercase(Locale.getDefault())
                 isCoupon = true
             }
         }
         val productId = if (currentDisPackageBean != null) currentDisPackageBean?.discountProductId else id
-        getCurrentPackageBean()?.let { packageBean ->
+        currentPackageBean?.let { packageBean ->
             GooglePayManager.getInstance()
                 .queryAndLaunch(activity, productId, selectedStorageType, isCoupon, packageBean.isSubscribe)
         }
@@ -516,13 +511,13 @@ class CloudViewModel : ViewModel() {
     fun createPaymentOrder() {
         // The event uses the discount-aware bean, while the success and failure events below use
         // the base bean's id and 1001 as the success code.
-        EventRecorder.recordActionPayCloudStorageOrder("paypal", "${getRealPackageBean()?.id}--${getRealPackageBean()?.currencySymbol}${getCurrentPrice()}", null, "unknown")
+        EventRecorder.recordActionPayCloudStorageOrder("paypal", "${getRealPackageBean()?.id}--${getRealPackageBean()?.currencySymbol}${currentPrice}", null, "unknown")
         // Sends package type, price string, pay type, a fixed 1, bean id, device ids, currency
         // symbol and uuid; the returned string lands in createOrderData.
         FenrofenUser.getInstance().createPaymentOrder(
             servicePackageType,
-            getCurrentPrice(),
-            getPayType(),
+            currentPrice,
+            payType,
             1,
             getRealPackageBean()?.id,
             getIdList(),
@@ -531,12 +526,12 @@ class CloudViewModel : ViewModel() {
             object : IStringResultCallback {
                 override fun onSuccess(result: String) {
                     createOrderData.value = BaseData(result)
-                    EventRecorder.recordActionCreateOrderCloudStorage(2, "${getCurrentPackageBean()?.id}--${getCurrentPackageBean()?.currencySymbol}${getCurrentPrice()}", getIdList().toString(), 1001)
+                    EventRecorder.recordActionCreateOrderCloudStorage(2, "${currentPackageBean?.id}--${currentPackageBean?.currencySymbol}${currentPrice}", getIdList().toString(), 1001)
                 }
 
                 override fun onError(errorCode: Int, errorMsg: String) {
                     createOrderData.value = BaseData(null, errorCode, errorMsg)
-                    EventRecorder.recordActionCreateOrderCloudStorage(2, "${getCurrentPackageBean()?.id}--${getCurrentPackageBean()?.currencySymbol}${getCurrentPrice()}", getIdList().toString(), errorCode)
+                    EventRecorder.recordActionCreateOrderCloudStorage(2, "${currentPackageBean?.id}--${currentPackageBean?.currencySymbol}${currentPrice}", getIdList().toString(), errorCode)
                 }
             }
         )
@@ -596,13 +591,13 @@ class CloudViewModel : ViewModel() {
             .getAllServerPackageInfo(servicePackageType, FenrofenDeviceUtil.getDeviceIdList(selectedDevice), uuid,
                 object : IServicePackageCallback {
                     override fun onError(errorCode: Int, errorMsg: String?) {
-                        EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, getPayType(), errorCode, "", errorMsg.orEmpty())
+                        EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, payType, errorCode, "", errorMsg.orEmpty())
                         enableNextData.value = false
                         serviceInfoData.value = BaseData(null, errorCode, errorMsg)
                     }
 
                     override fun onSuccess(info: ServicePackageInfo?) {
-                        EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, getPayType(), 1001, info?.toString(), "")
+                        EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, payType, 1001, info?.toString(), "")
                         info?.packageList?.let { packageList ->
                             if (packageList.size > 0) {
                                 if (servicePackageType == 2) {
@@ -662,20 +657,20 @@ class CloudViewModel : ViewModel() {
         serviceInfoData.value?.let {
             it.data?.packageList?.forEach { packageInfo->
                 if (servicePackageType == 2) {
-                    if (packageInfo.isSubscribe == subscribe && packageInfo.mealType == selectedMealType && packageInfo.payType == getPayType() && packageInfo.cloudType == cloudType) {
+                    if (packageInfo.isSubscribe == subscribe && packageInfo.mealType == selectedMealType && packageInfo.payType == payType && packageInfo.cloudType == cloudType) {
                         currentPackageBeanData.value = packageInfo
                     }
                 } else {
                     // 其他情况正常都走
-                    if (getPayType() == 3 && selectedStorageType == 1 && (selectedMealType == "Y") && devNum >= 2) {
+                    if (payType == 3 && selectedStorageType == 1 && (selectedMealType == "Y") && devNum >= 2) {
                         if (packageInfo.mealType == "Y" && packageInfo.bindDeviceNum == devNum && packageInfo.storageType == 1 && packageInfo.payType == 2 && packageInfo.aiType == aiType) {
                             matchDisBean(packageInfo, 2)
                             currentPackageBeanData.value = packageInfo
                         }
                     } else {
                         if (packageInfo.isSubscribe == subscribe || packageInfo.mealType == "M") {
-                            if (packageInfo.bindDeviceNum == devNum && packageInfo.mealType == selectedMealType && packageInfo.storageType == selectedStorageType && packageInfo.payType == getPayType() && packageInfo.aiType == aiType) {
-                                matchDisBean(packageInfo, getPayType())
+                            if (packageInfo.bindDeviceNum == devNum && packageInfo.mealType == selectedMealType && packageInfo.storageType == selectedStorageType && packageInfo.payType == payType && packageInfo.aiType == aiType) {
+                                matchDisBean(packageInfo, payType)
                                 currentPackageBeanData.value = packageInfo
                             }
                         }
@@ -734,7 +729,7 @@ class CloudViewModel : ViewModel() {
         GooglePayManager.getInstance()
             .queryProductListDetails(list, object : QueryProductCallback {
                 override fun onQuerySuccess(productList: List<ServicePackageBean>) {
-                    EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, getPayType(), 1001, productList.toString(), "")
+                    EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, payType, 1001, productList.toString(), "")
                     val packageList: MutableList<ServicePackageBean> = ArrayList()
                     val disPackageList: MutableList<ServicePackageBean> = ArrayList()
                     productList.forEach {
@@ -750,7 +745,7 @@ class CloudViewModel : ViewModel() {
                 }
 
                 override fun onQueryFailed(errorMsg: String) {
-                    EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, getPayType(), 0, "", errorMsg)
+                    EventRecorder.recordActionGetCloudStorageInfo(servicePackageType, payType, 0, "", errorMsg)
                     serviceInfoData.value = BaseData(serviceInfo)
                 }
             })
@@ -768,7 +763,7 @@ class CloudViewModel : ViewModel() {
             purchase,
             getIdList(),
             uuid,
-            getCurrentPrice(),
+            currentPrice,
             getRealPackageBean(),
             false,
             servicePackageType,

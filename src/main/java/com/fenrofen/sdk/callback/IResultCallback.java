@@ -1,0 +1,7 @@
+package com.fenrofen.sdk.callback;
+
+public interface IResultCallback {
+    void onSuccess();
+
+    void onError(int errorCode, String msg);
+}
