@@ -123,6 +123,7 @@ class CloudServiceSelectActivity : BaseActivity() {
         // Builds viewModel.itemList, which the payment dialog's adapter shows. It is rebuilt
         // whenever fresh package info arrives.
         viewModel.initPaymentData(this)
+        viewModel.getCanBindDeviceList(viewModel.servicePackageType)
     }
 
     override fun initView() {

@@ -1,0 +1,39 @@
+package com.dormelin.weeye.view.activity.cloud;
+
+import com.dormelin.weeye.TestCloud;
+import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.callback.IDevListCallback;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Signs in and reads the account's devices, as the home list does before a cloud page opens. */
+final class CloudDevices {
+    private CloudDevices() {
+    }
+
+    static CameraInfo signInAndGet(String sn) throws Exception {
+        TestCloud.start();
+        TestCloud.signIn();
+        AtomicReference<FenrofenDevice> list = new AtomicReference<>();
+        FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
+            @Override
+            public void onSuccess(FenrofenDevice device) {
+                list.set(device);
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        TestCloud.waitFor(() -> list.get() != null);
+        for (CameraInfo info : list.get().getAllList()) {
+            if (info.getSnNum().equals(sn)) {
+                return info;
+            }
+        }
+        throw new AssertionError("no device " + sn);
+    }
+}

@@ -1,0 +1,97 @@
+package com.dormelin.weeye.view.activity.cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelin.weeye.R;
+import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.activity.cloud.svm.ShareViewModelProvider;
+import com.dormelin.weeye.view.activity.setting.cloud_storage.PaypalCheckoutActivity;
+import com.fenrofen.sdk.bean.CameraInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Collections;
+
+/** J15: term and device count change the plan and price; PayPal creates its order and ends unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudServiceSelectActivityTest {
+
+    @After
+    public void stop() {
+        TestCloud.stop();
+    }
+
+    private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void payPalOrderIsCreatedAndEndsUnpaid() throws Exception {
+        CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
+        // The plan screen fills the shared view model before it opens the selection (empty intent).
+        Activity plan = Robolectric.buildActivity(AiDetailsActivity.class).setup().get();
+        CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get((AiDetailsActivity) plan, CloudViewModel.class);
+        viewModel.setServicePackageType(0);
+        viewModel.setCameraInfo(garden);
+        viewModel.setSelectedDevice(Collections.singletonList(garden));
+        viewModel.getAllServerPackageInfo();
+        TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
+
+        CloudServiceSelectActivity select = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup().get();
+        TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+        assertEquals("$31.99/year", text(select, R.id.tv_year_price));
+        assertEquals("20% off", text(select, R.id.tv_discount_new));
+        assertEquals("$39.99/year", text(select, R.id.tv_year_dis_price));
+        assertEquals("$3.99/month", text(select, R.id.tv_subscribe_price));
+
+        tap(select, R.id.iv_add);
+        assertEquals("2", text(select, R.id.tv_number));
+        assertEquals("$63.98/year", text(select, R.id.tv_year_price));
+        assertEquals("0-Y-0-0-0-2-2", viewModel.getCurrentPackageBean().getId());
+
+        tap(select, R.id.btn_subscribe);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView methods = dialog.findViewById(R.id.recyclerViewPayment);
+        assertEquals(2, methods.getAdapter().getItemCount());
+        assertEquals("63.98", ((TextView) dialog.findViewById(R.id.tvPriceDialog)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(R.id.btnPayDialog).performClick();
+        TestCloud.waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
+        Intent checkout = shadowOf(select).getNextStartedActivity();
+        assertEquals(PaypalCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
+        assertTrue(checkout.getStringExtra("url"), checkout.getStringExtra("url").endsWith("/paypal/checkout?token=WE100001"));
+
+        // The buyer leaves PayPal without paying: the cloud takes no payment.
+        PaypalCheckoutActivity payPal = Robolectric.buildActivity(PaypalCheckoutActivity.class, checkout).setup().get();
+        payPal.onBackPressed();
+        TestCloud.waitFor(payPal::isFinishing);
+        Intent result = shadowOf(payPal).getResultIntent();
+        assertEquals(1210, result.getIntExtra("code", 0));
+
+        shadowOf(select).receiveResult(checkout, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(select.getString(R.string.apple_pay_payment_failed),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+}
