@@ -9,11 +9,11 @@ import com.fenrofen.sdk.callback.IDevListCallback;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Signs in and reads the account's devices, as the home list does before a cloud page opens. */
-final class CloudDevices {
+public final class CloudDevices {
     private CloudDevices() {
     }
 
-    static CameraInfo signInAndGet(String sn) throws Exception {
+    public static CameraInfo signInAndGet(String sn) throws Exception {
         TestCloud.start();
         TestCloud.signIn();
         AtomicReference<FenrofenDevice> list = new AtomicReference<>();
