@@ -43,6 +43,13 @@ public class FenrofenDeviceUtil {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public static List<String> getDeviceIdList(List<CameraInfo> devices) {
+        List<String> ids = new ArrayList<>();
+        for (CameraInfo info : devices) {
+            ids.add(info.getDeviceID());
+        }
+        return ids;
+    }
 
     // ---- issue 7: feedback, help, device settings
     /** Whether the event recording length can be chosen: the camera lists lengths (esd), or it is mains-powered. */
