@@ -14,9 +14,13 @@ public class FenrofenSmartSdk {
 
     public static String apiServer = readApiServer();
 
+    /** The IoT platform's open API address: the same cloud. */
+    public static String fenrofenPlatOpenApiServer = apiServer;
+
     /** Called once by the application before any request. */
     public static void init(Context context) {
         apiServer = readApiServer();
+        fenrofenPlatOpenApiServer = apiServer;
     }
 
     private static String readApiServer() {

@@ -97,6 +97,57 @@ public class FenrofenUser {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    public void getDeviceStatus(String uuid, IStringResultCallback callback) {
+        requestManager.getDeviceStatus(uuid, callback);
+    }
+
+    public void getToken(com.fenrofen.sdk.callback.IGetTokenCallback callback) {
+        requestManager.getToken(new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                com.google.gson.JsonObject token = com.google.gson.JsonParser.parseString(result).getAsJsonObject();
+                callback.onSuccess(token.get("token").getAsString(), token.get("leftTime").getAsInt(),
+                        token.get("smartLeftTime").getAsInt());
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                callback.onError(errorCode, msg);
+            }
+        });
+    }
+
+    public void add4GDeviceNew(String uuid, IStringResultCallback callback) {
+        requestManager.add4GDevice(uuid, callback);
+    }
+
+    public void get4GDeviceDisCountFlowV3(String uuid, String packageId, String type, IStringResultCallback callback) {
+        requestManager.get4GDeviceDisCountFlow(uuid, packageId, type, callback);
+    }
+
+    public void getConfigurations(String version, IStringResultCallback callback) {
+        requestManager.getConfigurations(version, callback);
+    }
+
+    public void getDeviceValues(String sn, IStringResultCallback callback) {
+        requestManager.getDeviceValues(sn, callback);
+    }
+
+    public void setDeviceValues(String sn, String values, IStringResultCallback callback) {
+        requestManager.setDeviceValues(sn, values, callback);
+    }
+
+    public void getSceneList(String homeId, IStringResultCallback callback) {
+        requestManager.getSceneList(homeId, callback);
+    }
+
+    public void executeScene(String sceneId, IStringResultCallback callback) {
+        requestManager.executeScene(sceneId, callback);
+    }
+
+    public void getSceneLogs(String homeId, int pageNum, int pageSize, IStringResultCallback callback) {
+        requestManager.getSceneLogs(homeId, pageNum, pageSize, callback);
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -393,6 +393,63 @@ public class UserRequestManager implements ServerUrl {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    static final String API_4G_FLOW_DISCOUNT_V3 = "/v3/app/4g/flow/discount";
+    static final String API_DEVICE_VALUES_GET = "/v1/app/device/values/get";
+    static final String API_DEVICE_VALUES_SET = "/v1/app/device/values/set";
+    static final String API_SCENE_LIST = "/v1/app/scene/list";
+    static final String API_SCENE_EXECUTE = "/v1/app/scene/execute";
+    static final String API_SCENE_LOGS = "/v1/app/scene/log/list";
+
+    /** uuid (or serial) of a scanned code → the device's status: sn, uuid, status, deviceMode, distribution, deviceType. */
+    void getDeviceStatus(String uuid, IStringResultCallback callback) {
+        post(API_DORMELIN_SELECTDEVICESTATUS, new RequestParams().put("uuid", uuid).getParams(), this, callback);
+    }
+
+    /** A fresh token for the signed-in user: {"token", "leftTime", "smartLeftTime"}. */
+    void getToken(IStringResultCallback callback) {
+        post(API_DORMELIN_GETKOTEN, new RequestParams().getParams(), this, callback);
+    }
+
+    void add4GDevice(String uuid, IStringResultCallback callback) {
+        post(API_DEVICES_ADD_4G, new RequestParams().put("uuid", uuid).getParams(), this, callback);
+    }
+
+    /** The 4G plans offered to the device of uuid (JSON list); 1201 no SIM card, 1202 no 4G device. */
+    void get4GDeviceDisCountFlow(String uuid, String packageId, String type, IStringResultCallback callback) {
+        post(API_4G_FLOW_DISCOUNT_V3, new RequestParams().put("uuid", uuid).put("packageId", packageId)
+                .put("type", type).getParams(), this, callback);
+    }
+
+    void getConfigurations(String version, IStringResultCallback callback) {
+        post(API_GET_IOT_INFO, new RequestParams().put("version", version).getParams(), this, callback);
+    }
+
+    void getUserConfig(String userID, IStringResultCallback callback) {
+        post(API_GET_CONFIG, new RequestParams().put("userID", userID).getParams(), this, callback);
+    }
+
+    /** A device's stored values (NVR disks and recording, PTZ presets and watch slot) as JSON. */
+    void getDeviceValues(String sn, IStringResultCallback callback) {
+        post(API_DEVICE_VALUES_GET, new RequestParams().put("sn", sn).getParams(), this, callback);
+    }
+
+    /** Stores values (a JSON object) on the device; the reply is its values after the change. */
+    void setDeviceValues(String sn, String values, IStringResultCallback callback) {
+        post(API_DEVICE_VALUES_SET, new RequestParams().put("sn", sn).put("data", values).getParams(), this, callback);
+    }
+
+    void getSceneList(String homeId, IStringResultCallback callback) {
+        post(API_SCENE_LIST, new RequestParams().put("homeId", homeId).getParams(), this, callback);
+    }
+
+    void executeScene(String sceneId, IStringResultCallback callback) {
+        post(API_SCENE_EXECUTE, new RequestParams().put("sceneId", sceneId).getParams(), this, callback);
+    }
+
+    void getSceneLogs(String homeId, int pageNum, int pageSize, IStringResultCallback callback) {
+        post(API_SCENE_LOGS, new RequestParams().put("homeId", homeId).put("pageNum", String.valueOf(pageNum))
+                .put("pageSize", String.valueOf(pageSize)).getParams(), this, callback);
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -23,6 +23,8 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 7: feedback, help, device settings
 
         // ---- issue 8: adding devices, NVR, scenes, debug
+        atlas.put("/app/device/sleep_time", route(RouteType.ACTIVITY,
+                com.dormelin.weeye.view.activity.setting.SleepTimeListActivity.class, "/app/device/sleep_time"));
 
         // ---- issue 9: home actions, albums, receiver, routes, batch calls
     }

@@ -29,6 +29,45 @@ public class RxEvent {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** The repeat days chosen (seven 1/0 from Sunday). */
+    public static class Loops {
+        public final String loops;
+
+        public Loops(String loops) {
+            this.loops = loops;
+        }
+    }
+
+    public static class SceneValidTimeEvent {
+        public final com.fenrofen.sdk.scene.bean.PreCondition preCondition;
+
+        public SceneValidTimeEvent(com.fenrofen.sdk.scene.bean.PreCondition preCondition) {
+            this.preCondition = preCondition;
+        }
+    }
+
+    /** Re-sort the scene tab of type (0 tap-to-run, 1 automations). */
+    public static class RefreshSceneSort {
+        public final int type;
+
+        public RefreshSceneSort(int type) {
+            this.type = type;
+        }
+    }
+
+    /** Refresh the scene tab of type (2 = both), fetching anew when isGetNewData. */
+    public static class RefreshScene {
+        public final int type;
+        public final boolean isGetNewData;
+
+        public RefreshScene(int type, boolean isGetNewData) {
+            this.type = type;
+            this.isGetNewData = isGetNewData;
+        }
+    }
+
+    public static class FirstLoadSceneEvent {
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -53,6 +53,47 @@ public class CommonUtils {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** Tap-to-run scenes in the order the user saved (SharedPreferences "scene_sort", ids by commas); new ones last. */
+    public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortManualSceneList(
+            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {
+        return sortScenes(list, "manual");
+    }
+
+    public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortAutoSceneList(
+            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {
+        return sortScenes(list, "auto");
+    }
+
+    private static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortScenes(
+            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list, String kind) {
+        java.util.List<String> order = java.util.Arrays.asList(FenrofenApplication.getInstance()
+                .getSharedPreferences("scene_sort", Context.MODE_PRIVATE).getString(kind, "").split(","));
+        java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sorted = new java.util.ArrayList<>(list);
+        sorted.sort(java.util.Comparator.comparingInt(scene -> {
+            int at = order.indexOf(scene.getSceneBean().getId());
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        return sorted;
+    }
+    public static String getVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static int getVersionCode(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    public static String formatDateToString(long time, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(time));
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -26,6 +26,11 @@ public class CustomUiManager {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** The version of the cloud configuration this app last took ("0" before the first). */
+    public static String getCloudConfigVersion(android.content.Context context) {
+        return context.getSharedPreferences("sp_common", android.content.Context.MODE_PRIVATE)
+                .getString("cloud_config_version", "0");
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -222,7 +222,7 @@ class NvrDiskManagerActivity : BaseActivity() {
         val recyclerDisk: RecyclerView = dialog!!.findViewById(R.id.recyclerDisk)
         val tvOk: TextView = dialog!!.findViewById(R.id.tvOk)
         val adapter = SelectDiskAdapter()
-        adapter.setItemList(itemList)
+        adapter.itemList = itemList
         recyclerDisk.layoutManager = LinearLayoutManager(this)
         recyclerDisk.adapter = adapter
 

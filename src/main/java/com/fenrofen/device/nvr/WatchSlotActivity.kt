@@ -150,7 +150,7 @@ class WatchSlotActivity:BaseActivity() {
                     // PresetPointAdapter.
                     for (item in nvrViewModel.presetPointList){
                         if (nvrViewModel.watchSlot.presetNo == item.idx){
-                            item.check = true
+                            item.isCheck = true
                         }
                     }
                 }else{
@@ -195,8 +195,8 @@ class WatchSlotActivity:BaseActivity() {
             }
         }
         val adapter = WaitTimeAdapter(this)
-        adapter.setItemList(list)
-        adapter.setItemClickListener(object :WaitTimeAdapter.ItemClickListener{
+        adapter.itemList = list
+        adapter.itemClickListener = (object :WaitTimeAdapter.ItemClickListener{
             override fun onItemClick(baseItemInfo: BaseItemInfo) {
                 // The choice goes into temWatchSlot and is sent right away; the dialog closes
                 // without waiting for the result, which arrives through setWatchSlotData.
@@ -230,7 +230,7 @@ class WatchSlotActivity:BaseActivity() {
         val adapter = PresetPointAdapter(this)
         // The adapter receives the same list object the view model holds, including the check
         // flags set in initWatchSlot.
-        adapter.setItemList(nvrViewModel.presetPointList)
+        adapter.itemList = nvrViewModel.presetPointList
         val recyclerView = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         val btnOk = dialog.findViewById<TextView>(R.id.btnOk)
         recyclerView.layoutManager = LinearLayoutManager(this)
@@ -238,7 +238,7 @@ class WatchSlotActivity:BaseActivity() {
         btnOk.setOnClickListener {
             // Whatever the adapter reports as selected becomes the pending presetNo, and the
             // request is sent when OK is pressed, not on each row tap.
-            nvrViewModel.temWatchSlot.presetNo = adapter.getSelectNo()
+            nvrViewModel.temWatchSlot.presetNo = adapter.selectNo
             nvrViewModel.setWatchSlot()
             dialog.dismiss()
         }

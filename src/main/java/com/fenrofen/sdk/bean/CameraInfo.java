@@ -163,6 +163,24 @@ public class CameraInfo extends BaseDeviceInfo {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** Watch-slot wait times offered, as bits: 0x01 5 s, 0x02 10 s, 0x04 15 s, 0x08 30 s, 0x10 60 s. */
+    private int wtl;
+    /** 0 when the device records all day on demand (the all-day switch applies). */
+    private int rec;
+    /** Above 0 when the device supports timed recording. */
+    private int trp;
+
+    public int getWtl() {
+        return wtl;
+    }
+
+    public int getRec() {
+        return rec;
+    }
+
+    public int getTrp() {
+        return trp;
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

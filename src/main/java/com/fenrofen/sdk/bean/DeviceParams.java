@@ -35,6 +35,46 @@ public class DeviceParams {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    private NvrNeutralParams nvrNeutralParams;
+    /** 1 = records all day. */
+    private int sdRecordType;
+
+    public NvrNeutralParams getNvrNeutralParams() {
+        return nvrNeutralParams;
+    }
+
+    public void setNvrNeutralParams(NvrNeutralParams nvrNeutralParams) {
+        this.nvrNeutralParams = nvrNeutralParams;
+    }
+
+    public int getSdRecordType() {
+        return sdRecordType;
+    }
+
+    public void setSdRecordType(int sdRecordType) {
+        this.sdRecordType = sdRecordType;
+    }
+
+    /** A recorder's disks (or a camera's card); state 1 = present. */
+    public static class NvrNeutralParams {
+        private java.util.List<Disk> disks;
+
+        public java.util.List<Disk> getDisks() {
+            return disks;
+        }
+
+        public void setDisks(java.util.List<Disk> disks) {
+            this.disks = disks;
+        }
+    }
+
+    public static class Disk {
+        private int state;
+
+        public int getState() {
+            return state;
+        }
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -19,4 +19,26 @@ public class UserInfo {
     public String getToken() {
         return token;
     }
+
+    // issue 8: the account details the debug screen shows
+    private String phoneCode;
+    private String nickName;
+    private String jpushAlias;
+    private String loginTime;
+
+    public String getPhoneCode() {
+        return phoneCode;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getJpushAlias() {
+        return jpushAlias;
+    }
+
+    public String getLoginTime() {
+        return loginTime;
+    }
 }

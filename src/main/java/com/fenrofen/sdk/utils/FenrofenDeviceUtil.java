@@ -39,6 +39,10 @@ public class FenrofenDeviceUtil {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    public static boolean isNvr(CameraInfo info) {
+        return info != null && (info.getDevTypeID() == com.fenrofen.sdk.common.DeviceType.NVR
+                || info.getDevTypeID() == com.fenrofen.sdk.common.DeviceType.NEW_NVR);
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

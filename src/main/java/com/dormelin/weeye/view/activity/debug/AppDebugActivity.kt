@@ -41,27 +41,27 @@ class AppDebugActivity : BaseTitleActivity() {
      * destroyed.
      */
     private fun observeData() {
-        debugViewModel.sourceApp.observe(this) {
+        debugViewModel.getSourceApp().observe(this) {
             binding.tvSourceApp.text = it
         }
 
-        debugViewModel.versionName.observe(this) {
+        debugViewModel.getVersionName().observe(this) {
             binding.tvVersionName.text = it
         }
 
-        debugViewModel.versionCode.observe(this) {
+        debugViewModel.getVersionCode().observe(this) {
             binding.tvVersionCode.text = it
         }
 
-        debugViewModel.appUiType.observe(this) {
+        debugViewModel.getAppUiType().observe(this) {
             binding.tvAppUiType.text = it
         }
 
-        debugViewModel.domainName.observe(this) {
+        debugViewModel.getDomainName().observe(this) {
             binding.tvDomainName.text = it
         }
 
-        debugViewModel.redirectDomainName.observe(this) {
+        debugViewModel.getRedirectDomainName().observe(this) {
             binding.tvRedirectDomainName.text = it
         }
         // Opens the IoT config viewer. It is set here, next to the observers, rather than in
@@ -70,7 +70,7 @@ class AppDebugActivity : BaseTitleActivity() {
             val intent = Intent(this@AppDebugActivity, ViewIotActivity::class.java)
             startActivity(intent)
         }
-        debugViewModel.userInfo.observe(this) {
+        debugViewModel.getUserInfo().observe(this) {
             binding.tvPhoneCode.text = it.phoneCode
             binding.tvAccount.text = it.userAccount
             binding.tvUserId.text = it.userID.toString()
