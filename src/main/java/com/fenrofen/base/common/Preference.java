@@ -64,6 +64,10 @@ public class Preference {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** The signed-in user's devices (null before the list arrives). */
+    public static com.fenrofen.sdk.bean.FenrofenDevice getFenrofenDevice() {
+        return com.fenrofen.sdk.FenrofenUser.getInstance().getFenrofenDevice();
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

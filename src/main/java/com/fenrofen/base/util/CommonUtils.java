@@ -53,6 +53,52 @@ public class CommonUtils {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** The picture at path, scaled down by powers of two to about width x height. */
+    public static android.graphics.Bitmap decodeUri(String path, int width, int height) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return android.graphics.BitmapFactory.decodeFile(path, options);
+    }
+
+    /** Explains why a permission is wanted; OK goes on to ask for it. */
+    public static AlertDialog showPermissionInsDialog(Context context, CharSequence msg,
+                                                      DialogInterface.OnClickListener okListener, boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton(com.fenrofen.base.R.string.com_ok, okListener)
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** A message with one button; closing it calls closeListener. */
+    public static AlertDialog showDialog(Context context, String msg, DialogInterface.OnClickListener closeListener,
+                                         boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton(com.fenrofen.base.R.string.com_ok, closeListener)
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** The text of a raw resource. */
+    public static String getStringDataByResourceId(Context context, int rawId) {
+        try (java.io.InputStream in = context.getResources().openRawResource(rawId)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
     /** Tap-to-run scenes in the order the user saved (SharedPreferences "scene_sort", ids by commas); new ones last. */
     public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortManualSceneList(
             java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {

@@ -8,4 +8,9 @@ public class JsonUtil {
         FenrofenDevice device = GsonUtil.fromJson(json, FenrofenDevice.class);
         return device != null ? device : new FenrofenDevice();
     }
+
+    /** A device as the cloud gives it (issue 8: the added 4G camera). */
+    public static com.fenrofen.sdk.bean.CameraInfo getCameraInfo(String json) {
+        return GsonUtil.fromJson(json, com.fenrofen.sdk.bean.CameraInfo.class);
+    }
 }

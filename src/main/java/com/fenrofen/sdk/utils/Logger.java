@@ -10,4 +10,17 @@ public class Logger {
             Log.i(tag, msg);
         }
     }
+
+    /** Several parts of one message (issue 8's scanners log a label and a result). */
+    public static void i(String tag, String... msgs) {
+        if (enabled) {
+            Log.i(tag, String.join(" ", java.util.Arrays.stream(msgs).map(String::valueOf).toArray(String[]::new)));
+        }
+    }
+
+    public static void e(String tag, String msg) {
+        if (enabled) {
+            Log.e(tag, msg);
+        }
+    }
 }

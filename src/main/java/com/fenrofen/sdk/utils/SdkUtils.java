@@ -35,6 +35,31 @@ public class SdkUtils {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /**
+     * The uuid of a scanned device code: 13 upper-case letters and digits, the code itself or its
+     * "uuid=" value; "" when the text holds none.
+     */
+    public static String dealUUiD(String raw) {
+        if (raw == null) {
+            return "";
+        }
+        String text = raw.trim();
+        int at = text.indexOf("uuid=");
+        if (at >= 0) {
+            text = text.substring(at + 5).split("[&\\s]")[0];
+        }
+        return text.matches("[A-Z0-9]{13}") ? text : "";
+    }
+
+    /** A uuid of the current form: "WE", a two-digit series and nine more characters. */
+    public static boolean dealUUiDisNew(String uuid) {
+        return uuid != null && uuid.matches("WE\\d{2}[A-Z0-9]{9}");
+    }
+
+    /** Whether the scanned text holds a uuid of the current form. */
+    public static boolean dealUUiDisMatchNew(String raw) {
+        return dealUUiDisNew(dealUUiD(raw));
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

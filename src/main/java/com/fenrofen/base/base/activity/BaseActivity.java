@@ -221,6 +221,20 @@ public class BaseActivity extends AppCompatActivity {
     // ---- issue 7: feedback, help, device settings
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** Whether a permission is held (the scanners check camera and gallery access). */
+    protected final com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+
+    public void start2Activity(Class<?> cls, Bundle bundle) {
+        startActivity(cls, bundle);
+    }
+
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }
