@@ -25,6 +25,8 @@ public class AppRouteGroup implements IRouteGroup {
                 com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivity.class, "/app/problem/feedback/activity"));
 
         // ---- issue 8: adding devices, NVR, scenes, debug
+        atlas.put("/app/device/sleep_time", route(RouteType.ACTIVITY,
+                com.dormelin.weeye.view.activity.setting.SleepTimeListActivity.class, "/app/device/sleep_time"));
 
         // ---- issue 9: home actions, albums, receiver, routes, batch calls
         atlas.put("/app/bell/activity/finish", route(RouteType.PROVIDER, BellCallActivityInterfaceImpl.class, "/app/bell/activity/finish"));

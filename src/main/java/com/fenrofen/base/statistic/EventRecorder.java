@@ -35,4 +35,20 @@ public class EventRecorder {
     public static void recordActionActiveCloudStorage(String code, String deviceId, int result) {
         record("active_cloud_storage", code, deviceId, result);
     }
+
+    public static void recordActionScanDeviceCode(String scanText, String uuid) {
+        record("scan_device_code", scanText, uuid);
+    }
+
+    public static void recordAction4GDeviceStatus(String uuid, String reply) {
+        record("device_status", uuid, reply);
+    }
+
+    public static void recordActionAddDevice1(String uuid, String step, int code) {
+        record("add_device", uuid, step, code);
+    }
+
+    public static void recordEnterSelectDeviceToAdd() {
+        record("enter_select_device_to_add");
+    }
 }

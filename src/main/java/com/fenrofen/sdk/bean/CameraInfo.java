@@ -254,6 +254,18 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** Watch-slot wait times offered, as bits: 0x01 5 s, 0x02 10 s, 0x04 15 s, 0x08 30 s, 0x10 60 s. */
+    private int wtl;
+    /** Above 0 when the device supports timed recording. */
+    private int trp;
+
+    public int getWtl() {
+        return wtl;
+    }
+
+    public int getTrp() {
+        return trp;
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
     private String userAccount;

@@ -237,5 +237,17 @@ public class BaseActivity extends AppCompatActivity {
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 
+    public void start2Activity(Class<?> cls, Bundle bundle) {
+        startActivity(cls, bundle);
+    }
+
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

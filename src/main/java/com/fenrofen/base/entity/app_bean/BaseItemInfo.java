@@ -12,6 +12,7 @@ public class BaseItemInfo {
     private String des;
     private boolean check;
     private boolean enable = true;
+    private int intValue;
 
     public BaseItemInfo() {
     }
@@ -20,6 +21,16 @@ public class BaseItemInfo {
         this.iconRes = iconRes;
         this.name = name;
         this.check = check;
+    }
+
+    /** An option of a list dialog: its number value and whether it is the chosen one. */
+    public BaseItemInfo(int intValue, boolean check) {
+        this.intValue = intValue;
+        this.check = check;
+    }
+
+    public int getIntValue() {
+        return intValue;
     }
 
     public int getType() {
