@@ -19,6 +19,7 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 5: pet feeder, vlog, album, policy
 
         // ---- issue 6: cloud plans and payment
+        atlas.put("/app/service/plan/activity", route(RouteType.ACTIVITY, com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity.class, "/app/service/plan/activity"));
 
         // ---- issue 7: feedback, help, device settings
         atlas.put("/app/problem/feedback/activity", route(RouteType.ACTIVITY,
