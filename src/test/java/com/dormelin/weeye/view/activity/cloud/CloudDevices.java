@@ -16,6 +16,11 @@ public final class CloudDevices {
     public static CameraInfo signInAndGet(String sn) throws Exception {
         TestCloud.start();
         TestCloud.signIn();
+        return device(sn);
+    }
+
+    /** The signed-in account's device with this serial, from a fresh device list. */
+    public static CameraInfo device(String sn) {
         AtomicReference<FenrofenDevice> list = new AtomicReference<>();
         FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
             @Override
@@ -35,5 +40,12 @@ public final class CloudDevices {
             }
         }
         throw new AssertionError("no device " + sn);
+    }
+
+    /** Lets the next tap through: taps of earlier tests (on another run of the clock) are no double of it. */
+    public static void allowTap() throws Exception {
+        java.lang.reflect.Field last = com.fenrofen.base.util.NoDoubleClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 }

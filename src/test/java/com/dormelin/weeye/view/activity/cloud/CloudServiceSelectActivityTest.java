@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Collections;
 
 /** J15: term and device count change the plan and price; PayPal creates its order and ends unpaid. */
@@ -36,8 +35,8 @@ public class CloudServiceSelectActivityTest {
         TestCloud.stop();
     }
 
-    private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    private static void tap(Activity activity, int id) throws Exception {
+        CloudDevices.allowTap();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -50,7 +49,8 @@ public class CloudServiceSelectActivityTest {
     public void payPalOrderIsCreatedAndEndsUnpaid() throws Exception {
         CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
         // The plan screen fills the shared view model before it opens the selection (empty intent).
-        Activity plan = Robolectric.buildActivity(AiDetailsActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+        Activity plan = host.get();
         CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get((AiDetailsActivity) plan, CloudViewModel.class);
         viewModel.setServicePackageType(0);
         viewModel.setCameraInfo(garden);
@@ -58,7 +58,8 @@ public class CloudServiceSelectActivityTest {
         viewModel.getAllServerPackageInfo();
         TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
 
-        CloudServiceSelectActivity select = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+        CloudServiceSelectActivity select = page.get();
         TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
         assertEquals("$31.99/year", text(select, R.id.tv_year_price));
         assertEquals("20% off", text(select, R.id.tv_discount_new));
@@ -75,7 +76,7 @@ public class CloudServiceSelectActivityTest {
         RecyclerView methods = dialog.findViewById(R.id.recyclerViewPayment);
         assertEquals(2, methods.getAdapter().getItemCount());
         assertEquals("63.98", ((TextView) dialog.findViewById(R.id.tvPriceDialog)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CloudDevices.allowTap();
         dialog.findViewById(R.id.btnPayDialog).performClick();
         TestCloud.waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
         Intent checkout = shadowOf(select).getNextStartedActivity();
@@ -93,5 +94,7 @@ public class CloudServiceSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(select.getString(R.string.apple_pay_payment_failed),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        page.destroy();
+        host.destroy();
     }
 }

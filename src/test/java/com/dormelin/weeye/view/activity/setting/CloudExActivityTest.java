@@ -41,14 +41,14 @@ public class CloudExActivityTest {
         assertEquals("Device serial number: IPC00000007. For after-sales help write to aftersale@weeye.test.", tipOne.getText().toString());
 
         ClickableSpan[] spans = ((Spanned) tipOne.getText()).getSpans(0, tipOne.length(), ClickableSpan.class);
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        CloudDevices.allowTap();
         spans[spans.length - 1].onClick(tipOne);
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals("aftersale@weeye.test", copied);
 
         TextView tipTwo = page.findViewById(R.id.tv_tip_two);
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        CloudDevices.allowTap();
         ((Spanned) tipTwo.getText()).getSpans(0, tipTwo.length(), ClickableSpan.class)[0].onClick(tipTwo);
         Intent redeem = shadowOf(page).getNextStartedActivity();
         assertEquals(CloudPlanActivity.class.getName(), redeem.getComponent().getClassName());
