@@ -97,4 +97,43 @@ public class CloudServiceSelectActivityTest {
         page.destroy();
         host.destroy();
     }
+
+    @Test
+    public void alipayOrderIsCreatedAndEndsUnpaid() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.CHINA);
+        try {
+            CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
+            org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+            CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
+            viewModel.setServicePackageType(0);
+            viewModel.setCameraInfo(garden);
+            viewModel.setSelectedDevice(Collections.singletonList(garden));
+            viewModel.getAllServerPackageInfo();
+            TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
+            org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+            CloudServiceSelectActivity select = page.get();
+            TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+
+            tap(select, R.id.btn_subscribe);
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.recyclerViewPayment)).getAdapter().getItemCount());
+            CloudDevices.allowTap();
+            dialog.findViewById(R.id.btnPayDialog).performClick();
+            Intent order = shadowOf(select).getNextStartedActivity();
+            assertEquals("\u00a5200", order.getStringExtra("currencySymbol") + order.getStringExtra("money"));
+
+            com.dormelin.weeye.view.activity.setting.CloudPayNewActivity alipay =
+                    Robolectric.buildActivity(com.dormelin.weeye.view.activity.setting.CloudPayNewActivity.class, order).setup().get();
+            CloudDevices.allowTap();
+            alipay.findViewById(R.id.btn_pay).performClick();
+            TestCloud.waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertEquals("WE100001", text(alipay, R.id.order_num_tv));
+            assertEquals(alipay.getString(R.string.apple_pay_payment_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            page.destroy();
+            host.destroy();
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
 }
