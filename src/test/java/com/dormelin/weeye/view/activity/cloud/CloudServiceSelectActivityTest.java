@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Collections;
 
 /** J15: term and device count change the plan and price; PayPal creates its order and ends unpaid. */
@@ -36,8 +35,8 @@ public class CloudServiceSelectActivityTest {
         TestCloud.stop();
     }
 
-    private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    private static void tap(Activity activity, int id) throws Exception {
+        CloudDevices.allowTap();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -50,7 +49,8 @@ public class CloudServiceSelectActivityTest {
     public void payPalOrderIsCreatedAndEndsUnpaid() throws Exception {
         CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
         // The plan screen fills the shared view model before it opens the selection (empty intent).
-        Activity plan = Robolectric.buildActivity(AiDetailsActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+        Activity plan = host.get();
         CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get((AiDetailsActivity) plan, CloudViewModel.class);
         viewModel.setServicePackageType(0);
         viewModel.setCameraInfo(garden);
@@ -58,7 +58,8 @@ public class CloudServiceSelectActivityTest {
         viewModel.getAllServerPackageInfo();
         TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
 
-        CloudServiceSelectActivity select = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+        CloudServiceSelectActivity select = page.get();
         TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
         assertEquals("$31.99/year", text(select, R.id.tv_year_price));
         assertEquals("20% off", text(select, R.id.tv_discount_new));
@@ -75,7 +76,7 @@ public class CloudServiceSelectActivityTest {
         RecyclerView methods = dialog.findViewById(R.id.recyclerViewPayment);
         assertEquals(2, methods.getAdapter().getItemCount());
         assertEquals("63.98", ((TextView) dialog.findViewById(R.id.tvPriceDialog)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CloudDevices.allowTap();
         dialog.findViewById(R.id.btnPayDialog).performClick();
         TestCloud.waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
         Intent checkout = shadowOf(select).getNextStartedActivity();
@@ -93,5 +94,46 @@ public class CloudServiceSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(select.getString(R.string.apple_pay_payment_failed),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        page.destroy();
+        host.destroy();
+    }
+
+    @Test
+    public void alipayOrderIsCreatedAndEndsUnpaid() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.CHINA);
+        try {
+            CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
+            org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+            CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
+            viewModel.setServicePackageType(0);
+            viewModel.setCameraInfo(garden);
+            viewModel.setSelectedDevice(Collections.singletonList(garden));
+            viewModel.getAllServerPackageInfo();
+            TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
+            org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+            CloudServiceSelectActivity select = page.get();
+            TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+
+            tap(select, R.id.btn_subscribe);
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.recyclerViewPayment)).getAdapter().getItemCount());
+            CloudDevices.allowTap();
+            dialog.findViewById(R.id.btnPayDialog).performClick();
+            Intent order = shadowOf(select).getNextStartedActivity();
+            assertEquals("\u00a5200", order.getStringExtra("currencySymbol") + order.getStringExtra("money"));
+
+            com.dormelin.weeye.view.activity.setting.CloudPayNewActivity alipay =
+                    Robolectric.buildActivity(com.dormelin.weeye.view.activity.setting.CloudPayNewActivity.class, order).setup().get();
+            CloudDevices.allowTap();
+            alipay.findViewById(R.id.btn_pay).performClick();
+            TestCloud.waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertEquals("WE100001", text(alipay, R.id.order_num_tv));
+            assertEquals(alipay.getString(R.string.apple_pay_payment_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            page.destroy();
+            host.destroy();
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
     }
 }
