@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.view.activity.user.LoginActivity;
 import com.dormelin.weeye.view.fragment.HomeDeviceFragment;
+import com.dormelin.weeye.view.fragment.MainMsgAlarmFragment;
 import com.fenrofen.base.base.activity.BaseActivity;
 import com.fenrofen.base.common.Preference;
 import com.fenrofen.base.databinding.ActivityMainBinding;
 import com.fenrofen.base.entity.app_bean.FamilyBean;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.UserInfo;
+import com.next.easynavigation.view.EasyNavigationBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +53,23 @@ public class MainActivity extends BaseActivity {
         binding.ivBack.setVisibility(View.GONE);
         binding.tvTitle.setText(R.string.app_name);
         fragments.add(new HomeDeviceFragment());
-        binding.nvBottomTap.titleItems(new String[]{getString(R.string.main_tab_home)})
+        fragments.add(MainMsgAlarmFragment.newInstance());
+        binding.nvBottomTap.titleItems(new String[]{getString(R.string.main_tab_home), getString(R.string.main_tab_message)})
                 .fragmentList(fragments)
                 .fragmentManager(getSupportFragmentManager())
+                .setOnTabClickListener(new EasyNavigationBar.OnTabClickListener() {
+                    @Override
+                    public boolean onTabSelectEvent(View view, int position) {
+                        // The messages list refreshes on pushes only while it is the tab shown.
+                        fragments.get(1).setUserVisibleHint(position == 1);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onTabReSelectEvent(View view, int position) {
+                        return false;
+                    }
+                })
                 .build();
     }
 }

@@ -1,5 +1,6 @@
 package com.dormelin.weeye.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dormelin.weeye.databinding.FragmentHomeDeviceBinding;
+import com.dormelin.weeye.view.activity.message.MessageDeviceActivity;
 import com.dormelin.weeye.view.adapter.HomeAdapter;
 import com.fenrofen.base.base.BaseFragment;
 import com.fenrofen.base.common.Preference;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.DeviceMessageStatus;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
@@ -106,8 +109,14 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
     public void onSettings(CameraInfo info) {
     }
 
+    /** The device's messages. */
     @Override
     public void onAlarmMessage(CameraInfo info) {
+        DeviceMessageStatus status = new DeviceMessageStatus();
+        status.setDeviceID(Long.parseLong(info.getDeviceID()));
+        status.setDeviceName(info.getDeviceName());
+        status.setDeviceUUID(info.getSnNum());
+        startActivity(new Intent(requireContext(), MessageDeviceActivity.class).putExtra("msgInfo", status));
     }
 
     @Override
