@@ -188,6 +188,27 @@ public class FenrofenUser {
                 () -> cachedDeviceParams.setHumanDetNightEnable(status), callback);
     }
 
+    public void setSoundLightEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.soundLightEnable, enable),
+                () -> cachedDeviceParams.setSoundLightEnable(enable), callback);
+    }
+
+    /** 0 sound and light, 1 light flash only (IoT 183). */
+    public void setSoundLightType(int type, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.soundLightType, type),
+                () -> cachedDeviceParams.setSoundLightType(type), callback);
+    }
+
+    public void setSpeakVolume(int volume, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.speakVolume, volume),
+                () -> cachedDeviceParams.setSpeakVolume(volume), callback);
+    }
+
+    /** The alarm sounds the device can play: JSON {"voiceMails":[{"name","url","signedUrl"}]}. */
+    public void getAlarmVoiceList(String deviceID, android.content.Context context, IStringResultCallback callback) {
+        requestManager.getAlarmVoiceList(deviceID, callback);
+    }
+
     /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
     public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                       String email, String buildDefault, boolean is4G, IStringResultCallback callback) {

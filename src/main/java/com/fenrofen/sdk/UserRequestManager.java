@@ -391,6 +391,10 @@ public class UserRequestManager implements ServerUrl {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    void getAlarmVoiceList(String deviceID, IStringResultCallback callback) {
+        post(API_GET_VOICE_MAIL_LIST, new RequestParams().put("deviceID", deviceID).getParams(), this, callback);
+    }
+
 
     void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                String email, String buildDefault, boolean is4G, IStringResultCallback callback) {

@@ -203,6 +203,18 @@ public class CameraInfo extends BaseDeviceInfo {
         return rec;
     }
 
+    /** Sound and light alarm: sla bits (2 schedule, 4 ringtone), slv (upper 16 bits: cloud ringtones). */
+    private int sla;
+    private int slv;
+
+    public int getSla() {
+        return sla;
+    }
+
+    public int getSlv() {
+        return slv;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

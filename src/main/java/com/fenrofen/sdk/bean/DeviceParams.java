@@ -125,6 +125,46 @@ public class DeviceParams {
         this.humanDetNightEnable = humanDetNightEnable;
     }
 
+    /** Sound and light alarm (IoT 182 on/off, 183 type: 0 sound and light, 1 light), volume (152), ringtone. */
+    private int soundLightEnable;
+    private int soundLightType;
+    private int speakVolume;
+    private int lightSoundSelectSong;
+    private String alarmSoundLightSetting;
+
+    public int getSoundLightEnable() {
+        return soundLightEnable;
+    }
+
+    public void setSoundLightEnable(int soundLightEnable) {
+        this.soundLightEnable = soundLightEnable;
+    }
+
+    public int getSoundLightType() {
+        return soundLightType;
+    }
+
+    public void setSoundLightType(int soundLightType) {
+        this.soundLightType = soundLightType;
+    }
+
+    public int getSpeakVolume() {
+        return speakVolume;
+    }
+
+    public void setSpeakVolume(int speakVolume) {
+        this.speakVolume = speakVolume;
+    }
+
+    public int getLightSoundSelectSong() {
+        return lightSoundSelectSong;
+    }
+
+    /** Address of the cloud ringtone the alarm plays, or empty. */
+    public String getAlarmSoundLightSetting() {
+        return alarmSoundLightSetting;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

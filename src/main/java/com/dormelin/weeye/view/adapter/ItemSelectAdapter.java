@@ -1,6 +1,7 @@
 package com.dormelin.weeye.view.adapter;
 
 import android.content.Context;
+import android.view.View;
 
 import com.dormelin.weeye.R;
 import com.fenrofen.base.entity.app_bean.SettingItemInfo;
@@ -14,6 +15,7 @@ import com.fenrofen.base.view.recyclerview.BaseViewHolder;
 public class ItemSelectAdapter extends BaseQuickAdapter<SettingItemInfo, BaseViewHolder> {
     private SettingItemInfo item;
     private OnItemClickListener<SettingItemInfo> onItemClickListener;
+    private int itemType;
 
     public ItemSelectAdapter(Context context, SettingItemInfo item) {
         super(R.layout.item_com_setting);
@@ -23,6 +25,25 @@ public class ItemSelectAdapter extends BaseQuickAdapter<SettingItemInfo, BaseVie
 
     public void setItem(SettingItemInfo item) {
         this.item = item;
+    }
+
+    /** 1: rows of a type choice, labelled as titles (the sound and light alarm's); 0: plain choices. */
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    /** A tap on a row, with the adapter to read the row's item from. */
+    public interface OnItemClick {
+        void onItemClick(ItemSelectAdapter adapter, View view, int position);
+    }
+
+    public void setOnItemClickListener(OnItemClick listener) {
+        setOnItemClickListener(new OnItemClickListener<SettingItemInfo>() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<SettingItemInfo, ? extends BaseViewHolder> adapter, View view, int position) {
+                listener.onItemClick(ItemSelectAdapter.this, view, position);
+            }
+        });
     }
 
     public OnItemClickListener<SettingItemInfo> getOnItemClickListener() {
@@ -37,7 +58,7 @@ public class ItemSelectAdapter extends BaseQuickAdapter<SettingItemInfo, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, SettingItemInfo info) {
-        helper.setText(R.id.tv_item, info.getName());
+        helper.setText(itemType == 1 ? R.id.tv_item_title : R.id.tv_item, info.getName());
         helper.setVisible(R.id.iv_check, item != null && item.getValue() == info.getValue());
     }
 }

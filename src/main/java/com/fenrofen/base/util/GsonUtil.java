@@ -1,0 +1,23 @@
+package com.fenrofen.base.util;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * JSON of the app's beans.
+ */
+public class GsonUtil {
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(String json, TypeToken<T> type) {
+        return GSON.fromJson(json, type.getType());
+    }
+}
