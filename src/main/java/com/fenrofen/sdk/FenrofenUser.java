@@ -209,6 +209,74 @@ public class FenrofenUser {
         requestManager.getAlarmVoiceList(deviceID, callback);
     }
 
+    /** The colour light's power (IoT 197). */
+    public void switchRgbLight(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.rgbLightSwitch, enable),
+                () -> cachedDeviceParams.setRgbLightSwitch(enable), callback);
+    }
+
+    /** Whether the light follows its hours, and the hours (IoT 199 with them). */
+    public void setRgbLightTiming(int enable, String from, String to, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.rgbLightTiming, enable);
+        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightTiming + "_from", from);
+        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightTiming + "_to", to);
+        setDeviceParams(dps, () -> cachedDeviceParams.setRgbLightTiming(enable, from, to), callback);
+    }
+
+    /** The lighting mode with its colour "[r,g,b]" (IoT 200, 198). */
+    public void setRgbLightMode(int mode, String color, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.rgbLightMode, mode);
+        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightColor, color);
+        setDeviceParams(dps, () -> {
+            cachedDeviceParams.setRgbLightMode(mode);
+            cachedDeviceParams.setRgbLightColor(color);
+        }, callback);
+    }
+
+    public void setRgbLightColor(String color, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.rgbLightColor, color),
+                () -> cachedDeviceParams.setRgbLightColor(color), callback);
+    }
+
+    /** Warm light brightness, 1 to 5 (IoT 168). */
+    public void setWarmLightBri(int bri, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.flightBrightness, bri),
+                () -> cachedDeviceParams.setWarmLightBri(bri), callback);
+    }
+
+    /** The viewed camera's live values (IoT 1007, 1010, 1013, 1014); -1 for those it has not reported. */
+    public void getRefreshInfo(com.fenrofen.sdk.callback.IGetRefreshInfoCallback callback) {
+        CameraInfo camera = cameraInfo;
+        if (camera == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            return;
+        }
+        CameraIotsInfo info = new CameraIotsInfo();
+        info.setIotType(camera.getIotType());
+        info.setThingName(camera.getAwsThingName());
+        info.setSn(camera.getSnNum());
+        List<CameraIotsInfo> list = new java.util.ArrayList<>();
+        list.add(info);
+        requestManager.getCamerasIots(list, this, new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                try {
+                    org.json.JSONObject values = new org.json.JSONObject(new org.json.JSONObject(result).getString("result"))
+                            .getJSONObject(camera.getSnNum());
+                    callback.onSuccess(new com.fenrofen.sdk.bean.RefreshInfo(values.optInt("1007", -1),
+                            values.optInt("1010", -1), values.optInt("1013", -1), values.optInt("1014", -1)));
+                } catch (org.json.JSONException e) {
+                    callback.onFailed(-1, "bad reply: " + e.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                callback.onFailed(errorCode, msg);
+            }
+        });
+    }
+
     /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
     public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                       String email, String buildDefault, boolean is4G, IStringResultCallback callback) {

@@ -165,6 +165,68 @@ public class DeviceParams {
         return alarmSoundLightSetting;
     }
 
+    /**
+     * Colour and warm lights: power (IoT 197), timing on/off and hours "HH:mm" (199), mode (200:
+     * 0 always, 1 flowing, 2 breathing), colour "[r,g,b]" (198), warm light brightness 1-5 (168).
+     */
+    private int rgbLightSwitch;
+    private int rgbLightTimingEnable;
+    private String rgbLightTimingFrom;
+    private String rgbLightTimingTo;
+    private int rgbLightMode;
+    private String rgbLightColor;
+    private int warmLightBri;
+
+    public int getRgbLightSwitch() {
+        return rgbLightSwitch;
+    }
+
+    public void setRgbLightSwitch(int rgbLightSwitch) {
+        this.rgbLightSwitch = rgbLightSwitch;
+    }
+
+    public int getRgbLightTimingEnable() {
+        return rgbLightTimingEnable;
+    }
+
+    public String getRgbLightTimingFrom() {
+        return rgbLightTimingFrom;
+    }
+
+    public String getRgbLightTimingTo() {
+        return rgbLightTimingTo;
+    }
+
+    public void setRgbLightTiming(int enable, String from, String to) {
+        this.rgbLightTimingEnable = enable;
+        this.rgbLightTimingFrom = from;
+        this.rgbLightTimingTo = to;
+    }
+
+    public int getRgbLightMode() {
+        return rgbLightMode;
+    }
+
+    public void setRgbLightMode(int rgbLightMode) {
+        this.rgbLightMode = rgbLightMode;
+    }
+
+    public String getRgbLightColor() {
+        return rgbLightColor;
+    }
+
+    public void setRgbLightColor(String rgbLightColor) {
+        this.rgbLightColor = rgbLightColor;
+    }
+
+    public int getWarmLightBri() {
+        return warmLightBri;
+    }
+
+    public void setWarmLightBri(int warmLightBri) {
+        this.warmLightBri = warmLightBri;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
