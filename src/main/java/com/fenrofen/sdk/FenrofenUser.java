@@ -246,9 +246,31 @@ public class FenrofenUser {
 
     /** The viewed camera's live values (IoT 1007, 1010, 1013, 1014); -1 for those it has not reported. */
     public void getRefreshInfo(com.fenrofen.sdk.callback.IGetRefreshInfoCallback callback) {
+        readCameraIot(callback::onFailed, values -> callback.onSuccess(new com.fenrofen.sdk.bean.RefreshInfo(values.optInt("1007", -1),
+                values.optInt("1010", -1), values.optInt("1013", -1), values.optInt("1014", -1))));
+    }
+
+    /** Reads the viewed camera's settings from its IoT values and keeps them as the cached ones. */
+    public void refreshDeviceParams(IBaseModelCallback<com.fenrofen.sdk.bean.DeviceParams> callback) {
+        readCameraIot(callback::onFailed, values -> {
+            cachedDeviceParams = com.fenrofen.sdk.bean.DeviceParams.fromIot(values);
+            callback.onSuccess(cachedDeviceParams);
+        });
+    }
+
+    private interface IotFailure {
+        void onFailed(int errorCode, String msg);
+    }
+
+    private interface IotValues {
+        void onValues(org.json.JSONObject values);
+    }
+
+    /** The viewed camera's IoT values, on the main thread. */
+    private void readCameraIot(IotFailure failure, IotValues reply) {
         CameraInfo camera = cameraInfo;
         if (camera == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> failure.onFailed(-1, "no device"));
             return;
         }
         CameraIotsInfo info = new CameraIotsInfo();
@@ -260,19 +282,20 @@ public class FenrofenUser {
         requestManager.getCamerasIots(list, this, new IStringResultCallback() {
             @Override
             public void onSuccess(String result) {
+                org.json.JSONObject values;
                 try {
-                    org.json.JSONObject values = new org.json.JSONObject(new org.json.JSONObject(result).getString("result"))
+                    values = new org.json.JSONObject(new org.json.JSONObject(result).getString("result"))
                             .getJSONObject(camera.getSnNum());
-                    callback.onSuccess(new com.fenrofen.sdk.bean.RefreshInfo(values.optInt("1007", -1),
-                            values.optInt("1010", -1), values.optInt("1013", -1), values.optInt("1014", -1)));
                 } catch (org.json.JSONException e) {
-                    callback.onFailed(-1, "bad reply: " + e.getMessage());
+                    failure.onFailed(-1, "bad reply: " + e.getMessage());
+                    return;
                 }
+                reply.onValues(values);
             }
 
             @Override
             public void onError(int errorCode, String msg) {
-                callback.onFailed(errorCode, msg);
+                failure.onFailed(errorCode, msg);
             }
         });
     }

@@ -227,6 +227,29 @@ public class DeviceParams {
         this.warmLightBri = warmLightBri;
     }
 
+    /** The settings above from a camera's IoT values (keys as IotConstants names them). */
+    public static DeviceParams fromIot(org.json.JSONObject iot) {
+        DeviceParams params = new DeviceParams();
+        params.dayNightMode = iot.optInt("113");
+        params.timingModeTimeInfo.set(iot.optString("113_from", "18:00"), iot.optString("113_to", "6:00"));
+        params.sdRecordType = iot.optInt("104");
+        params.sdRecordDuration = iot.optInt("105");
+        params.pirDetEnable = iot.optInt("150");
+        params.alarmFrequency = iot.optInt("178");
+        params.humanDetEnable = iot.optInt("108");
+        params.humanDetDayEnable = iot.optInt("174");
+        params.humanDetNightEnable = iot.optInt("173");
+        params.soundLightEnable = iot.optInt("182");
+        params.soundLightType = iot.optInt("183");
+        params.speakVolume = iot.optInt("152");
+        params.rgbLightSwitch = iot.optInt("197");
+        params.setRgbLightTiming(iot.optInt("199"), iot.optString("199_from", ""), iot.optString("199_to", ""));
+        params.rgbLightMode = iot.optInt("200");
+        params.rgbLightColor = iot.optString("198", null);
+        params.warmLightBri = iot.optInt("168", 1);
+        return params;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

@@ -1,0 +1,65 @@
+package com.dormelin.weeye.view.activity.setting;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.dormelin.weeye.R;
+import com.dormelin.weeye.databinding.ActivityCameraSetting2Binding;
+import com.fenrofen.base.base.activity.BaseActivity;
+import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.DeviceParams;
+import com.fenrofen.sdk.callback.IBaseModelCallback;
+
+/**
+ * The camera's settings (started by the live view with the "cameraInfo" extra): it makes the camera
+ * the viewed one, reads its settings from the cloud, then each row opens its settings screen.
+ */
+public class CameraSettingActivity extends BaseActivity {
+    private ActivityCameraSetting2Binding binding;
+    private CameraInfo cameraInfo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCameraSetting2Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        cameraInfo = getIntent().getExtras() == null ? null : (CameraInfo) getIntent().getExtras().getSerializable("cameraInfo");
+        if (cameraInfo == null) {
+            cameraInfo = FenrofenUser.getInstance().getCameraInfo();
+        } else {
+            FenrofenUser.getInstance().setCameraInfo(cameraInfo);
+        }
+        binding.tvDeviceName.setText(cameraInfo.getDeviceName());
+        row(binding.layoutCustom, CameraCustomActivity.class);
+        row(binding.layoutSettingImage, DayNightActivity.class);
+        row(binding.layoutLightSetting, NightLightSettingActivity.class);
+        row(binding.layoutDetectionAlarm, SoundLightAlarmActivity.class);
+        showLoading();
+        FenrofenUser.getInstance().refreshDeviceParams(new IBaseModelCallback<DeviceParams>() {
+            @Override
+            public void onSuccess(DeviceParams data) {
+                dismissLoading();
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
+                dismissLoading();
+                showToast(msg);
+            }
+        });
+    }
+
+    /** The row opens screen once the camera's settings are read. */
+    private void row(View row, Class<?> screen) {
+        row.setOnClickListener(v -> {
+            if (FenrofenUser.getInstance().getCachedDeviceParams() == null || isLoading()) {
+                showToast(R.string.toast_setting_fail);
+                return;
+            }
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("cameraInfo", cameraInfo);
+            start2ActivityForResult(screen, bundle, 1);
+        });
+    }
+}
