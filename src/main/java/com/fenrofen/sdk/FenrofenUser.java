@@ -311,6 +311,16 @@ public class FenrofenUser {
         requestManager.uploadOtherProblemFeedback(topic, content, ossUrl, email, callback);
     }
 
+    /** The account's families: JSON [{familyId, name, owner, members: [account...]}]. */
+    public void getFamilyList(IStringResultCallback callback) {
+        requestManager.getFamilyList(callback);
+    }
+
+    /** The devices the account shares: JSON [{deviceID, deviceName, account}]. */
+    public void getShareList(IStringResultCallback callback) {
+        requestManager.getShareList(callback);
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls

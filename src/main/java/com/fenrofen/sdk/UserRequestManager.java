@@ -395,6 +395,14 @@ public class UserRequestManager implements ServerUrl {
         post(API_GET_VOICE_MAIL_LIST, new RequestParams().put("deviceID", deviceID).getParams(), this, callback);
     }
 
+    void getFamilyList(IStringResultCallback callback) {
+        post(API_GET_FAMILY_LIST, new HashMap<>(), this, callback);
+    }
+
+    void getShareList(IStringResultCallback callback) {
+        post(API_GET_SHARE_LIST, new HashMap<>(), this, callback);
+    }
+
 
     void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                String email, String buildDefault, boolean is4G, IStringResultCallback callback) {

@@ -24,6 +24,18 @@ public class CustomUiManager {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** UI flavour flags: this build has families, the plain (not Arenti) look, UI type 0. */
+    public static boolean isNoFamilyUI() {
+        return false;
+    }
+
+    public static boolean isArenti() {
+        return false;
+    }
+
+    public static int getUIType() {
+        return 0;
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 

@@ -35,6 +35,7 @@ public class CameraSettingActivity extends BaseActivity {
         row(binding.layoutSettingImage, DayNightActivity.class);
         row(binding.layoutLightSetting, NightLightSettingActivity.class);
         row(binding.layoutDetectionAlarm, SoundLightAlarmActivity.class);
+        row(binding.layoutShare, com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity.class);
         showLoading();
         FenrofenUser.getInstance().refreshDeviceParams(new IBaseModelCallback<DeviceParams>() {
             @Override

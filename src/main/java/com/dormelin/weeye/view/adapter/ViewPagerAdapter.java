@@ -1,0 +1,29 @@
+package com.dormelin.weeye.view.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/** The pages of a ViewPager2, one fragment each. */
+public class ViewPagerAdapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments;
+
+    public ViewPagerAdapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}
