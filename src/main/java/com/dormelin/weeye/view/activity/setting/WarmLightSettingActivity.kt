@@ -87,7 +87,7 @@ class WarmLightSettingActivity : BaseActivity() {
            PopUpWindowUtils.showCountDownPopWindow(deviceSettingStartTime, this, binding.parentLayout, binding.tvTimingStart.text.toString(), { time ->
                     val timeStrArray = time?.split("&")
                     val startTime = timeStrArray?.get(0)
-                    val endTime = timeStrArray?.get(1)
+                    val endTime = timeStrArray?.getOrNull(1) ?: binding.tvTimingEnd.text.toString()
                     val rsStartTime = "${startTime?.replace(":", "")}00"
                     val rsEndTime = "${endTime?.replace(":", "")}00"
                     Logger.d(tag, "定时开始$startTime-结束-$endTime")
@@ -102,8 +102,8 @@ class WarmLightSettingActivity : BaseActivity() {
             // always send the whole start and end pair.
             PopUpWindowUtils.showCountDownPopWindow(deviceSettingEndTime, this, binding.parentLayout, binding.tvTimingEnd.text.toString(), { time ->
                     val timeStrArray = time?.split("&")
-                    val startTime = timeStrArray?.get(0)
-                    val endTime = timeStrArray?.get(1)
+                    val startTime = if (timeStrArray?.size == 2) timeStrArray[0] else binding.tvTimingStart.text.toString()
+                    val endTime = timeStrArray?.getOrNull(1) ?: time
                     val rsStartTime = "${startTime?.replace(":", "")}00"
                     val rsEndTime = "${endTime?.replace(":", "")}00"
                     Logger.d(tag, "定时开始$startTime-结束-$endTime")

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivityTest;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J26 night light and J27 warm light: power, timing, mode, colour and brightness on the camera. */
@@ -86,5 +88,15 @@ public class LightSettingActivityTest {
         TestCloud.waitFor(() -> !activity.isLoading());
         assertEquals(1, FenrofenUser.getInstance().getCachedDeviceParams().getRgbLightSwitch());
         assertEquals("1", SettingsTestCamera.cloudValue(camera, "197"));
+
+        // the time popup hands back one time: the end row sends it with the shown start
+        ProblemFeedbackActivityTest.tap(activity.findViewById(R.id.layout_timing_end));
+        android.view.ViewGroup popup = (android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.TimePicker) popup.getChildAt(1)).setHour(6);
+        ((android.widget.TimePicker) popup.getChildAt(1)).setMinute(30);
+        popup.getChildAt(2).performClick();
+        TestCloud.waitFor(() -> !activity.isLoading());
+        assertEquals("063000", SettingsTestCamera.cloudValue(camera, "199_to"));
+        assertEquals("063000", FenrofenUser.getInstance().getCachedDeviceParams().getRgbLightTimingTo());
     }
 }
