@@ -4,18 +4,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs work on the app's threads.
+ * Runs work on the app's main thread.
  */
 public class FenrofenExecutors {
-
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** Runs the task on the main thread: at once when called there, else posted to it. */
-    public static void runOnMainThread(Runnable task) {
+    /** Runs at once when called on the main thread, else posts to it. */
+    public static void runOnMainThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
+            runnable.run();
         } else {
-            MAIN.post(task);
+            MAIN.post(runnable);
         }
     }
 }

@@ -305,6 +305,118 @@ public class FenrofenUser {
                 () -> cachedDeviceParams.setHumanDetNightEnable(status), callback);
     }
 
+    public void setSoundLightEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.soundLightEnable, enable),
+                () -> cachedDeviceParams.setSoundLightEnable(enable), callback);
+    }
+
+    /** 0 sound and light, 1 light flash only (IoT 183). */
+    public void setSoundLightType(int type, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.soundLightType, type),
+                () -> cachedDeviceParams.setSoundLightType(type), callback);
+    }
+
+    public void setSpeakVolume(int volume, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.speakVolume, volume),
+                () -> cachedDeviceParams.setSpeakVolume(volume), callback);
+    }
+
+    /** The alarm sounds the device can play: JSON {"voiceMails":[{"name","url","signedUrl"}]}. */
+    public void getAlarmVoiceList(String deviceID, android.content.Context context, IStringResultCallback callback) {
+        requestManager.getAlarmVoiceList(deviceID, callback);
+    }
+
+    /** The colour light's power (IoT 197). */
+    public void switchRgbLight(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.rgbLightSwitch, enable),
+                () -> cachedDeviceParams.setRgbLightSwitch(enable), callback);
+    }
+
+    /** Whether the light follows its hours, and the hours (IoT 199 with them). */
+    public void setRgbLightTiming(int enable, String from, String to, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.rgbLightTiming, enable);
+        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightTiming + "_from", from);
+        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightTiming + "_to", to);
+        setDeviceParams(dps, () -> cachedDeviceParams.setRgbLightTiming(enable, from, to), callback);
+    }
+
+    /** The lighting mode with its colour "[r,g,b]" (IoT 200, 198). */
+    public void setRgbLightMode(int mode, String color, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.rgbLightMode, mode);
+        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightColor, color);
+        setDeviceParams(dps, () -> {
+            cachedDeviceParams.setRgbLightMode(mode);
+            cachedDeviceParams.setRgbLightColor(color);
+        }, callback);
+    }
+
+    public void setRgbLightColor(String color, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.rgbLightColor, color),
+                () -> cachedDeviceParams.setRgbLightColor(color), callback);
+    }
+
+    /** Warm light brightness, 1 to 5 (IoT 168). */
+    public void setWarmLightBri(int bri, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.flightBrightness, bri),
+                () -> cachedDeviceParams.setWarmLightBri(bri), callback);
+    }
+
+    /** The viewed camera's live values (IoT 1007, 1010, 1013, 1014); -1 for those it has not reported. */
+    public void getRefreshInfo(com.fenrofen.sdk.callback.IGetRefreshInfoCallback callback) {
+        readCameraIot(callback::onFailed, values -> callback.onSuccess(new com.fenrofen.sdk.bean.RefreshInfo(values.optInt("1007", -1),
+                values.optInt("1010", -1), values.optInt("1013", -1), values.optInt("1014", -1))));
+    }
+
+    /** Reads the viewed camera's settings from its IoT values and keeps them as the cached ones. */
+    public void refreshDeviceParams(IBaseModelCallback<com.fenrofen.sdk.bean.DeviceParams> callback) {
+        readCameraIot(callback::onFailed, values -> {
+            cachedDeviceParams = com.fenrofen.sdk.bean.DeviceParams.fromIot(values);
+            callback.onSuccess(cachedDeviceParams);
+        });
+    }
+
+    private interface IotFailure {
+        void onFailed(int errorCode, String msg);
+    }
+
+    private interface IotValues {
+        void onValues(org.json.JSONObject values);
+    }
+
+    /** The viewed camera's IoT values, on the main thread. */
+    private void readCameraIot(IotFailure failure, IotValues reply) {
+        CameraInfo camera = cameraInfo;
+        if (camera == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> failure.onFailed(-1, "no device"));
+            return;
+        }
+        CameraIotsInfo info = new CameraIotsInfo();
+        info.setIotType(camera.getIotType());
+        info.setThingName(camera.getAwsThingName());
+        info.setSn(camera.getSnNum());
+        List<CameraIotsInfo> list = new java.util.ArrayList<>();
+        list.add(info);
+        requestManager.getCamerasIots(list, this, new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                org.json.JSONObject values;
+                try {
+                    values = new org.json.JSONObject(new org.json.JSONObject(result).getString("result"))
+                            .getJSONObject(camera.getSnNum());
+                } catch (org.json.JSONException e) {
+                    failure.onFailed(-1, "bad reply: " + e.getMessage());
+                    return;
+                }
+                reply.onValues(values);
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                failure.onFailed(errorCode, msg);
+            }
+        });
+    }
+
     /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
     public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                       String email, String buildDefault, boolean is4G, IStringResultCallback callback) {
@@ -314,6 +426,16 @@ public class FenrofenUser {
     /** Adds a message to an existing support topic. */
     public void uploadOtherProblemFeedback(String topic, String content, String ossUrl, String email, IStringResultCallback callback) {
         requestManager.uploadOtherProblemFeedback(topic, content, ossUrl, email, callback);
+    }
+
+    /** The account's families: JSON [{familyId, name, owner, members: [account...]}]. */
+    public void getFamilyList(IStringResultCallback callback) {
+        requestManager.getFamilyList(callback);
+    }
+
+    /** The devices the account shares: JSON [{deviceID, deviceName, account}]. */
+    public void getShareList(IStringResultCallback callback) {
+        requestManager.getShareList(callback);
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug

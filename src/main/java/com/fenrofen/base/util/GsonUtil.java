@@ -1,6 +1,7 @@
 package com.fenrofen.base.util;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON of the app's beans.
@@ -10,5 +11,13 @@ public class GsonUtil {
 
     public static String toJson(Object object) {
         return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(String json, TypeToken<T> type) {
+        return GSON.fromJson(json, type.getType());
     }
 }

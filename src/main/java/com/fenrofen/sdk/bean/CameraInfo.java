@@ -253,6 +253,18 @@ public class CameraInfo extends BaseDeviceInfo {
         return rec;
     }
 
+    /** Sound and light alarm: sla bits (2 schedule, 4 ringtone), slv (upper 16 bits: cloud ringtones). */
+    private int sla;
+    private int slv;
+
+    public int getSla() {
+        return sla;
+    }
+
+    public int getSlv() {
+        return slv;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
     /** Watch-slot wait times offered, as bits: 0x01 5 s, 0x02 10 s, 0x04 15 s, 0x08 30 s, 0x10 60 s. */
     private int wtl;

@@ -140,6 +140,131 @@ public class DeviceParams {
         this.humanDetNightEnable = humanDetNightEnable;
     }
 
+    /** Sound and light alarm (IoT 182 on/off, 183 type: 0 sound and light, 1 light), volume (152), ringtone. */
+    private int soundLightEnable;
+    private int soundLightType;
+    private int speakVolume;
+    private int lightSoundSelectSong;
+    private String alarmSoundLightSetting;
+
+    public int getSoundLightEnable() {
+        return soundLightEnable;
+    }
+
+    public void setSoundLightEnable(int soundLightEnable) {
+        this.soundLightEnable = soundLightEnable;
+    }
+
+    public int getSoundLightType() {
+        return soundLightType;
+    }
+
+    public void setSoundLightType(int soundLightType) {
+        this.soundLightType = soundLightType;
+    }
+
+    public int getSpeakVolume() {
+        return speakVolume;
+    }
+
+    public void setSpeakVolume(int speakVolume) {
+        this.speakVolume = speakVolume;
+    }
+
+    public int getLightSoundSelectSong() {
+        return lightSoundSelectSong;
+    }
+
+    /** Address of the cloud ringtone the alarm plays, or empty. */
+    public String getAlarmSoundLightSetting() {
+        return alarmSoundLightSetting;
+    }
+
+    /**
+     * Colour and warm lights: power (IoT 197), timing on/off and hours "HH:mm" (199), mode (200:
+     * 0 always, 1 flowing, 2 breathing), colour "[r,g,b]" (198), warm light brightness 1-5 (168).
+     */
+    private int rgbLightSwitch;
+    private int rgbLightTimingEnable;
+    private String rgbLightTimingFrom;
+    private String rgbLightTimingTo;
+    private int rgbLightMode;
+    private String rgbLightColor;
+    private int warmLightBri;
+
+    public int getRgbLightSwitch() {
+        return rgbLightSwitch;
+    }
+
+    public void setRgbLightSwitch(int rgbLightSwitch) {
+        this.rgbLightSwitch = rgbLightSwitch;
+    }
+
+    public int getRgbLightTimingEnable() {
+        return rgbLightTimingEnable;
+    }
+
+    public String getRgbLightTimingFrom() {
+        return rgbLightTimingFrom;
+    }
+
+    public String getRgbLightTimingTo() {
+        return rgbLightTimingTo;
+    }
+
+    public void setRgbLightTiming(int enable, String from, String to) {
+        this.rgbLightTimingEnable = enable;
+        this.rgbLightTimingFrom = from;
+        this.rgbLightTimingTo = to;
+    }
+
+    public int getRgbLightMode() {
+        return rgbLightMode;
+    }
+
+    public void setRgbLightMode(int rgbLightMode) {
+        this.rgbLightMode = rgbLightMode;
+    }
+
+    public String getRgbLightColor() {
+        return rgbLightColor;
+    }
+
+    public void setRgbLightColor(String rgbLightColor) {
+        this.rgbLightColor = rgbLightColor;
+    }
+
+    public int getWarmLightBri() {
+        return warmLightBri;
+    }
+
+    public void setWarmLightBri(int warmLightBri) {
+        this.warmLightBri = warmLightBri;
+    }
+
+    /** The settings above from a camera's IoT values (keys as IotConstants names them). */
+    public static DeviceParams fromIot(org.json.JSONObject iot) {
+        DeviceParams params = new DeviceParams();
+        params.dayNightMode = iot.optInt("113");
+        params.timingModeTimeInfo.set(iot.optString("113_from", "18:00"), iot.optString("113_to", "6:00"));
+        params.sdRecordType = iot.optInt("104");
+        params.sdRecordDuration = iot.optInt("105");
+        params.pirDetEnable = iot.optInt("150");
+        params.alarmFrequency = iot.optInt("178");
+        params.humanDetEnable = iot.optInt("108");
+        params.humanDetDayEnable = iot.optInt("174");
+        params.humanDetNightEnable = iot.optInt("173");
+        params.soundLightEnable = iot.optInt("182");
+        params.soundLightType = iot.optInt("183");
+        params.speakVolume = iot.optInt("152");
+        params.rgbLightSwitch = iot.optInt("197");
+        params.setRgbLightTiming(iot.optInt("199"), iot.optString("199_from", ""), iot.optString("199_to", ""));
+        params.rgbLightMode = iot.optInt("200");
+        params.rgbLightColor = iot.optString("198", null);
+        params.warmLightBri = iot.optInt("168", 1);
+        return params;
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
     private NvrNeutralParams nvrNeutralParams;
 

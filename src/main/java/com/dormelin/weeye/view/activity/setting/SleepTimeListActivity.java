@@ -2,19 +2,18 @@ package com.dormelin.weeye.view.activity.setting;
 
 import android.os.Bundle;
 
+import com.dormelin.weeye.R;
 import com.fenrofen.base.base.activity.BaseActivity;
-import com.fenrofen.base.databinding.ActivitySleepTimeListBinding;
 
 /**
- * The timed list of a device (route /app/device/sleep_time; extras isTimingRecord, cameraInfo).
- * Issue 8 only opens it from the storage screen: its list is the settings area's.
+ * The camera's schedules (sleep times, or with "isSoundLightAlarmPlan" the light alarm's schedule);
+ * opened from the settings screens.
  */
 public class SleepTimeListActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySleepTimeListBinding binding = ActivitySleepTimeListBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(R.layout.activity_sleep_time_list);
     }
 }
