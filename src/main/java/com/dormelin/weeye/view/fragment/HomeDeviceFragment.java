@@ -12,17 +12,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dormelin.weeye.databinding.FragmentHomeDeviceBinding;
 import com.dormelin.weeye.view.activity.message.MessageDeviceActivity;
+import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
+import com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity;
 import com.dormelin.weeye.view.adapter.HomeAdapter;
 import com.fenrofen.base.base.BaseFragment;
 import com.fenrofen.base.common.Preference;
 import com.fenrofen.sdk.FenrofenUser;
+import com.fenrofen.base.util.ToastUtils;
 import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.DeviceMessageStatus;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
 import com.fenrofen.sdk.utils.SdkUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,8 +111,11 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
     public void onPreview(CameraInfo info) {
     }
 
+    /** The camera's settings. */
     @Override
     public void onSettings(CameraInfo info) {
+        FenrofenUser.getInstance().setCameraInfo(info);
+        startActivity(new Intent(requireContext(), CameraSettingActivity.class).putExtra("cameraInfo", info));
     }
 
     /** The device's messages. */
@@ -123,15 +132,34 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
     public void onSetAll(CameraInfo info) {
     }
 
+    /** Puts the camera to sleep, or wakes it when it sleeps (IoT value 118), then reloads the list. */
     @Override
     public void onCloseCamera(CameraInfo info) {
+        CameraIotsInfo iots = new CameraIotsInfo();
+        iots.setIotType(info.getIotType());
+        iots.setThingName(info.getAwsThingName());
+        iots.setSn(info.getSnNum());
+        iots.addDp("118", "on".equals(info.getSleep()) ? "0" : "1");
+        FenrofenUser.getInstance().setCamerasIots("HomeDeviceFragment", Collections.singletonList(iots), new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                loadDevices();
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                ToastUtils.getInstance().showToast(msg);
+            }
+        });
     }
 
     @Override
     public void onSwitchPush(CameraInfo info) {
     }
 
+    /** Sharing of the camera with family and other accounts. */
     @Override
     public void onShare(CameraInfo info) {
+        startActivity(new Intent(requireContext(), DeviceShareActivity.class));
     }
 }
