@@ -14,9 +14,17 @@ public class FenrofenSmartSdk {
 
     public static String apiServer = readApiServer();
 
+    private static Context context;
+
     /** Called once by the application before any request. */
     public static void init(Context context) {
         apiServer = readApiServer();
+        FenrofenSmartSdk.context = context.getApplicationContext();
+    }
+
+    /** The application context given to init. */
+    public static Context getContext() {
+        return context;
     }
 
     private static String readApiServer() {

@@ -1,5 +1,6 @@
 package com.fenrofen.sdk;
 
+import com.fenrofen.sdk.callback.ISetDeviceParamsCallback;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
@@ -91,6 +92,31 @@ public class FenrofenUser {
     // ---- issue 4: live view, playback, messages
 
     // ---- issue 5: pet feeder, vlog, album, policy
+
+    /** Feeds the current device's (getCameraInfo) default portion. */
+    public void setPetFeed(ISetDeviceParamsCallback callback) {
+        requestManager.setPetFeed(cameraInfo, 0, callback);
+    }
+
+    /** Feeds the given portions on the current device. */
+    public void setPetFeed2(int copies, ISetDeviceParamsCallback callback) {
+        requestManager.setPetFeed(cameraInfo, copies, callback);
+    }
+
+    /** The month's (yyyyMM) pet vlogs of a device: {"timeTrajectory":[{url, videoDay, ...}]}. */
+    public void getVlogList(String deviceId, String yearMonth, IStringResultCallback callback) {
+        requestManager.getVlogList(deviceId, yearMonth, callback);
+    }
+
+    /** The recorded sounds of a device: {"voiceMails":[{name, url}]}. */
+    public void getVoicePetMailList(String deviceId, Object tag, IStringResultCallback callback) {
+        requestManager.getVoicePetMailList(deviceId, tag, callback);
+    }
+
+    /** Makes the current device play a recorded sound. */
+    public void setVoiceSetting(String url, IStringResultCallback callback) {
+        requestManager.setVoiceSetting(cameraInfo, url, callback);
+    }
 
     // ---- issue 6: cloud plans and payment
 

@@ -1,5 +1,6 @@
 package com.fenrofen.sdk;
 
+import com.fenrofen.sdk.callback.ISetDeviceParamsCallback;
 import android.text.TextUtils;
 
 import com.fenrofen.sdk.bean.CameraInfo;
@@ -387,6 +388,58 @@ public class UserRequestManager implements ServerUrl {
     // ---- issue 4: live view, playback, messages
 
     // ---- issue 5: pet feeder, vlog, album, policy
+
+    static final String API_PET_FEED = "/fenrofen/app/pet/feed";
+    static final String API_PET_VLOG_LIST = "/fenrofen/app/pet/vlog/list";
+
+    void setPetFeed(CameraInfo device, int copies, ISetDeviceParamsCallback callback) {
+        if (device == null) {
+            callback.onFailed(-1, "no device");
+            return;
+        }
+        RequestParams params = new RequestParams().put("sn", device.getSnNum());
+        if (copies > 0) {
+            params.put("copies", String.valueOf(copies));
+        }
+        post(API_PET_FEED, params.getParams(), this, new SetParamsReply(callback));
+    }
+
+    void getVlogList(String deviceID, String yearMonth, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("date", yearMonth).getParams();
+        post(API_PET_VLOG_LIST, params, this, callback);
+    }
+
+    void getVoicePetMailList(String deviceID, Object tag, IStringResultCallback callback) {
+        post(API_GET_VOICE_MAIL_LIST, new RequestParams().put("deviceID", deviceID).getParams(), tag, callback);
+    }
+
+    void setVoiceSetting(CameraInfo device, String url, IStringResultCallback callback) {
+        if (device == null) {
+            callback.onError(-1, "no device");
+            return;
+        }
+        Map<String, Object> params = new RequestParams().put("sn", device.getSnNum()).put("url", url).getParams();
+        post(API_PLAY_VOICE_MESSAGE, params, this, callback);
+    }
+
+    /** A device command's reply for an ISetDeviceParamsCallback. */
+    private static class SetParamsReply implements IStringResultCallback {
+        private final ISetDeviceParamsCallback callback;
+
+        SetParamsReply(ISetDeviceParamsCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            callback.onSuccess();
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onFailed(errorCode, msg);
+        }
+    }
 
     // ---- issue 6: cloud plans and payment
 

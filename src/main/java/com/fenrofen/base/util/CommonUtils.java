@@ -1,5 +1,11 @@
 package com.fenrofen.base.util;
 
+import android.app.Activity;
+import com.dormelin.weeye.R;
+import com.fenrofen.base.entity.entity.VideoTypeInfo;
+import com.fenrofen.sdk.bean.CameraInfo;
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
@@ -47,6 +53,19 @@ public class CommonUtils {
     // ---- issue 4: live view, playback, messages
 
     // ---- issue 5: pet feeder, vlog, album, policy
+
+    /** The live streams a camera offers, best first: HD (stream 0) and SD (stream 1). */
+    public static List<VideoTypeInfo> getVideoTypeList(Activity activity, CameraInfo cameraInfo) {
+        List<VideoTypeInfo> list = new ArrayList<>();
+        list.add(new VideoTypeInfo("0", activity.getString(R.string.video_type_hd)));
+        list.add(new VideoTypeInfo("1", activity.getString(R.string.video_type_sd)));
+        return list;
+    }
+
+    /** The key of a camera (or an NVR's channel) in per-camera settings: its serial. */
+    public static String getChannelSn(CameraInfo cameraInfo) {
+        return cameraInfo.getSnNum();
+    }
 
     // ---- issue 6: cloud plans and payment
 

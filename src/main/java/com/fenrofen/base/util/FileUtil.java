@@ -1,5 +1,21 @@
 package com.fenrofen.base.util;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.dormelin.weeye.R;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import com.fenrofen.base.app.FenrofenApplication;
 
 import java.io.File;
@@ -20,6 +36,120 @@ public class FileUtil {
     // ---- issue 4: live view, playback, messages
 
     // ---- issue 5: pet feeder, vlog, album, policy
+
+    private static final FileUtil instance = new FileUtil();
+
+    public static FileUtil getInstance() {
+        return instance;
+    }
+
+    /**
+     * The folder of the videos the app ships (the pet vlog guide video and music), copied out of
+     * the app on first use; no trailing "/".
+     */
+    public static String getVideoFileDir(Context context) {
+        File dir = new File(context.getFilesDir(), "video");
+        dir.mkdirs();
+        shipped(context, R.raw.pet_vlog_guide_video, new File(dir, "pet_vlog_guide_video.mp4"));
+        shipped(context, R.raw.pet_vlog_music, new File(dir, "pet_vlog_music.mp3"));
+        return dir.getPath();
+    }
+
+    private static void shipped(Context context, int raw, File file) {
+        if (file.exists()) {
+            return;
+        }
+        try (InputStream in = context.getResources().openRawResource(raw)) {
+            copy(in, file);
+        } catch (IOException e) {
+            file.delete();
+        }
+    }
+
+    /** Where downloaded and recorded videos go: ends with "/". */
+    public String getScreenshotsVideosPath() {
+        return dir(new File(FenrofenApplication.getInstance().getFilesDir(), "screenshots/videos"));
+    }
+
+    /** Where the pet vlogs made playable are kept: ends with "/". */
+    public String getVlogPath(Context context) {
+        return dir(new File(context.getFilesDir(), "vlog"));
+    }
+
+    /** Where downloaded vlog clips wait to be converted: ends with "/". */
+    public String getVlogCachePath(Context context) {
+        return dir(new File(context.getCacheDir(), "vlog"));
+    }
+
+    private static String dir(File dir) {
+        dir.mkdirs();
+        return dir.getPath() + "/";
+    }
+
+    /** True when videos may be saved; else asks for the storage permission and answers false. */
+    public static boolean checkAndRequestVideoPermission(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return true;
+        }
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1002);
+        return false;
+    }
+
+    public static boolean copyFile(String from, String to) {
+        try (InputStream in = new FileInputStream(from)) {
+            copy(in, new File(to));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    private static void copy(InputStream in, File to) throws IOException {
+        if (to.getParentFile() != null) {
+            to.getParentFile().mkdirs();
+        }
+        try (OutputStream out = new FileOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        }
+    }
+
+    /** Adds the file at uri to the phone's gallery (videos or pictures) under the name. */
+    public static boolean saveFile2Gallery(Context context, boolean isVideo, Uri uri, String name) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name + (isVideo ? ".mp4" : ".jpg"));
+        values.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/mp4" : "image/jpeg");
+        Uri into = isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        try {
+            Uri item = context.getContentResolver().insert(into, values);
+            if (item == null) {
+                return false;
+            }
+            try (InputStream in = new FileInputStream(uri.getPath());
+                 OutputStream out = context.getContentResolver().openOutputStream(item)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            return true;
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    public static void deleterFile(String path) {
+        if (path != null) {
+            new File(path).delete();
+        }
+    }
 
     // ---- issue 6: cloud plans and payment
 

@@ -158,6 +158,103 @@ public class CameraInfo extends BaseDeviceInfo {
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
+    /** Bark detection: supported when above 0. */
+    private int dbd;
+    /** Pet feeder kind: 2 = feeds the chosen portions, other = feeds on a long press. */
+    private int pet;
+    /** End of the cloud plan, ms. */
+    private long cloudEndTime;
+    /** 1 = event cloud plans are sold for this device. */
+    private int evt;
+    /** Talk: 3 = two-way, 4 = doorbell talk. */
+    private int vtk;
+    /** Capabilities, supported when above 0: sleep, light, floodlight, siren, temperature,
+     * humidity, pan/tilt, music, PIR, motion, light brightness, tamper alarm; rng = chime (0 and -1
+     * none); ver = firmware version. */
+    private int slp, lgh, flt, sir, tmpr, hmd, ptz, mpc, pir, md, lbr, tam, ver;
+    private int rng;
+
+    public int getDbd() {
+        return dbd;
+    }
+
+    public int getPet() {
+        return pet;
+    }
+
+    /** The signed-in account owns the device (it was not shared to it). */
+    public boolean isMaster() {
+        return !asFriend;
+    }
+
+    public long getCloudEndTime() {
+        return cloudEndTime;
+    }
+
+    public int getEvt() {
+        return evt;
+    }
+
+    public int getVtk() {
+        return vtk;
+    }
+
+    public int getSlp() {
+        return slp;
+    }
+
+    public int getVer() {
+        return ver;
+    }
+
+    public int getLgh() {
+        return lgh;
+    }
+
+    public int getFlt() {
+        return flt;
+    }
+
+    public int getSir() {
+        return sir;
+    }
+
+    public int getTmpr() {
+        return tmpr;
+    }
+
+    public int getHmd() {
+        return hmd;
+    }
+
+    public int getPtz() {
+        return ptz;
+    }
+
+    public int getMpc() {
+        return mpc;
+    }
+
+    public int getRng() {
+        return rng;
+    }
+
+    public int getPir() {
+        return pir;
+    }
+
+    public int getMd() {
+        return md;
+    }
+
+    public int getLbr() {
+        return lbr;
+    }
+
+    public int getTam() {
+        return tam;
+    }
+
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings

@@ -30,6 +30,29 @@ public class DeviceParams {
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
+    /** IoT keys of a pet feeder: its feeding plan (a JSON array of SingleTimeInfo) and bark alarm. */
+    public static final String IOT_PET_FEED_PLAN = "701";
+    public static final String IOT_PET_DOG_ALARM = "702";
+    private String petFeedPlanList;
+    /** 1 = bark alarm on. */
+    private int petDogAlarm;
+
+    public String getPetFeedPlanList() {
+        return petFeedPlanList;
+    }
+
+    public void setPetFeedPlanList(String petFeedPlanList) {
+        this.petFeedPlanList = petFeedPlanList;
+    }
+
+    public int getPetDogAlarm() {
+        return petDogAlarm;
+    }
+
+    public void setPetDogAlarm(int petDogAlarm) {
+        this.petDogAlarm = petDogAlarm;
+    }
+
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings

@@ -34,6 +34,22 @@ public class FenrofenDeviceUtil {
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
+    public static boolean isSupportPir(CameraInfo info) {
+        return info.getPir() > 0;
+    }
+
+    public static boolean isSupportMotion(CameraInfo info) {
+        return info.getMd() > 0;
+    }
+
+    public static boolean isSupportLightBrightness(CameraInfo info) {
+        return info.getLbr() > 0;
+    }
+
+    public static boolean isSupportTamperAlarm(CameraInfo info) {
+        return info.getTam() > 0;
+    }
+
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings

@@ -1,11 +1,22 @@
 package com.fenrofen.sdk.utils;
 
+import com.fenrofen.sdk.bean.SingleTimeInfo;
+import com.fenrofen.sdk.json.BaseJSONArray;
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
 import com.fenrofen.sdk.bean.FenrofenDevice;
+
 
 public class JsonUtil {
     /** The device list reply's result: one list of devices per category. */
     public static FenrofenDevice getFenrofenDevice(String json) {
         FenrofenDevice device = GsonUtil.fromJson(json, FenrofenDevice.class);
         return device != null ? device : new FenrofenDevice();
+    }
+
+    /** A time plan (feeding plan) as its entries. */
+    public static List<SingleTimeInfo> getSingleTimeInfos(BaseJSONArray array) {
+        return GsonUtil.fromJson(array.toString(), new TypeToken<List<SingleTimeInfo>>() {
+        }.getType());
     }
 }

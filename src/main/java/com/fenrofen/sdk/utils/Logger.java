@@ -10,4 +10,10 @@ public class Logger {
             Log.i(tag, msg);
         }
     }
+
+    public static void e(String tag, String msg) {
+        if (enabled) {
+            Log.e(tag, String.valueOf(msg));
+        }
+    }
 }

@@ -30,6 +30,11 @@ public class SdkUtils {
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
+    /** A device's licence id as its video key: the serial, trimmed and upper case. */
+    public static String formatLicenceId(String sn) {
+        return formatSn(sn);
+    }
+
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings

@@ -1,0 +1,19 @@
+package com.dormelin.weeye.view.activity.cloud;
+
+import android.os.Bundle;
+
+import com.dormelin.weeye.R;
+import com.fenrofen.base.base.activity.BaseActivity;
+
+/**
+ * The list of the account's cloud service plans, opened from the pet album page. Only the screen itself: its content is not part of this app's code.
+ */
+public class CloudServiceListActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.issue5_titled_screen);
+        setTitle(getString(R.string.issue5_cloud_plans));
+    }
+}

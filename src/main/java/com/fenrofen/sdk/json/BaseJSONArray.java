@@ -1,0 +1,14 @@
+package com.fenrofen.sdk.json;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * A JSON array read from text.
+ */
+public class BaseJSONArray extends JSONArray {
+
+    public BaseJSONArray(String json) throws JSONException {
+        super(json);
+    }
+}
