@@ -21,10 +21,13 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 6: cloud plans and payment
 
         // ---- issue 7: feedback, help, device settings
+        atlas.put("/app/problem/feedback/activity", route(RouteType.ACTIVITY,
+                com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivity.class, "/app/problem/feedback/activity"));
 
         // ---- issue 8: adding devices, NVR, scenes, debug
 
         // ---- issue 9: home actions, albums, receiver, routes, batch calls
+        atlas.put("/app/bell/activity/finish", route(RouteType.PROVIDER, BellCallActivityInterfaceImpl.class, "/app/bell/activity/finish"));
     }
 
     static RouteMeta route(RouteType type, Class<?> destination, String path) {

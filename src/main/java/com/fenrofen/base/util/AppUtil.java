@@ -4,9 +4,18 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 /**
- * Small conversions the screens share.
+ * Lenient conversions of text the user or the device gave.
  */
 public class AppUtil {
+
+    /** The number the text holds (surrounding blanks allowed), or 0 when it holds none. */
+    public static int toInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
 
     /** "HH:mm" as the number HHmm ("08:30" → 830), so times compare as numbers; -1 if no time. */
     public static int parseDataToInt(String time) {
@@ -15,15 +24,6 @@ public class AppUtil {
         }
         String[] parts = time.split(":");
         return Integer.parseInt(parts[0]) * 100 + Integer.parseInt(parts[1]);
-    }
-
-    /** The number the text holds, or 0 when it holds none. */
-    public static int toInt(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 
     /** The app's name as its label shows it. */

@@ -5,19 +5,27 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 /**
- * Screen sizes and orientation.
+ * Screen sizes and dp to pixel conversions.
  */
 public class DisplayUtil {
 
-    public static boolean isScreenPortrait(Activity activity) {
-        return activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int dpToPx(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return dip2px(context, dp);
     }
 
     public static int getDisplayPxWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getDisplayPxHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean isScreenPortrait(Activity activity) {
+        return activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
 }

@@ -3,12 +3,16 @@ package com.fenrofen.base.util;
 import com.google.gson.Gson;
 
 /**
- * JSON to objects for the app's screens.
+ * JSON of the app's beans.
  */
 public class GsonUtil {
-    private static final Gson gson = new Gson();
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
 
     public static <T> T fromJson(String json, Class<T> type) {
-        return gson.fromJson(json, type);
+        return GSON.fromJson(json, type);
     }
 }

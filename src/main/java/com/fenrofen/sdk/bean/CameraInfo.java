@@ -155,6 +155,29 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int awsCloudCompat;
+
+    /** Where the cloud keeps the device's clips: 0 the older store only, else the AWS store (3 both). */
+    public int getAwsCloudCompat() {
+        return awsCloudCompat;
+    }
+
+    private java.util.List<MscInfo> msc;
+    private int men;
+    private int nvrChannelId;
+
+    /** The lenses of a multi-lens camera; null for one lens. */
+    public java.util.List<MscInfo> getMsc() {
+        return msc;
+    }
+
+    public int getMen() {
+        return men;
+    }
+
+    public int getNvrChannelId() {
+        return nvrChannelId;
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
@@ -170,8 +193,8 @@ public class CameraInfo extends BaseDeviceInfo {
     private int vtk;
     /** Capabilities, supported when above 0: sleep, light, floodlight, siren, temperature,
      * humidity, pan/tilt, music, PIR, motion, light brightness, tamper alarm; rng = chime (0 and -1
-     * none); ver = firmware version. */
-    private int slp, lgh, flt, sir, tmpr, hmd, ptz, mpc, pir, md, lbr, tam, ver;
+     * none). */
+    private int slp, lgh, flt, sir, tmpr, hmd, ptz, mpc, pir, md, lbr, tam;
     private int rng;
 
     public int getDbd() {
@@ -201,10 +224,6 @@ public class CameraInfo extends BaseDeviceInfo {
 
     public int getSlp() {
         return slp;
-    }
-
-    public int getVer() {
-        return ver;
     }
 
     public int getLgh() {
@@ -258,8 +277,71 @@ public class CameraInfo extends BaseDeviceInfo {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** Day/night capability: 1 infrared, 2 or 3 full colour; dnm2 bits 1, 2, 4 say the same. */
+    private int dnm;
+    private int dnm2;
+
+    public int getDnm() {
+        return dnm;
+    }
+
+    public int getDnm2() {
+        return dnm2;
+    }
+
+    /**
+     * Capabilities: afq alarm frequencies (bits over 10 s .. 10 min), pdt human detection (1 all day,
+     * 8 by day, 4 by night), ver protocol version, esd event recording lengths (bits), rec recording kind.
+     */
+    private int afq;
+    private int pdt;
+    private int ver;
+    private int esd;
+    private int rec;
+
+    public int getAfq() {
+        return afq;
+    }
+
+    public int getPdt() {
+        return pdt;
+    }
+
+    public int getVer() {
+        return ver;
+    }
+
+    public int getEsd() {
+        return esd;
+    }
+
+    public int getRec() {
+        return rec;
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    private String userAccount;
+    private String wifiMac;
+    private String wifiName;
+
+    /** The account that owns the device. */
+    public String getUserAccount() {
+        return userAccount;
+    }
+
+    /** The home Wi-Fi the device was set up on. */
+    public String getWifiMac() {
+        return wifiMac;
+    }
+
+    public String getWifiName() {
+        return wifiName;
+    }
+
+    /** Sleeps by the home Wi-Fi: sleep mode "geographic". */
+    public boolean getIsGeographic() {
+        return "geographic".equals(sleep);
+    }
 }

@@ -27,6 +27,11 @@ public class DeviceParams {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int microphone = 1;
+
+    public int getMicrophone() {
+        return microphone;
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
@@ -56,6 +61,97 @@ public class DeviceParams {
     // ---- issue 6: cloud plans and payment
 
     // ---- issue 7: feedback, help, device settings
+    /** Day/night mode (IoT "113"): 0 auto, 1 day, 2 night, 4 timing; timing from/to as "H:mm". */
+    private int dayNightMode;
+    private TimingModeTimeInfo timingModeTimeInfo = new TimingModeTimeInfo();
+
+    public int getDayNightMode() {
+        return dayNightMode;
+    }
+
+    public void setDayNightMode(int dayNightMode) {
+        this.dayNightMode = dayNightMode;
+    }
+
+    public TimingModeTimeInfo getTimingModeTimeInfo() {
+        return timingModeTimeInfo;
+    }
+
+    public static class TimingModeTimeInfo {
+        private String from = "18:00";
+        private String to = "6:00";
+
+        public String getFrom() {
+            return from;
+        }
+
+        public String getTo() {
+            return to;
+        }
+
+        public void set(String from, String to) {
+            this.from = from;
+            this.to = to;
+        }
+    }
+
+    /** Recording and detection (IoT 104, 105, 150, 178, 108, 174, 173). */
+    private int sdRecordType;
+    private int sdRecordDuration;
+    private int pirDetEnable;
+    private int alarmFrequency;
+    private int humanDetEnable;
+    private int humanDetDayEnable;
+    private int humanDetNightEnable;
+
+    public int getSdRecordType() {
+        return sdRecordType;
+    }
+
+    public int getSdRecordDuration() {
+        return sdRecordDuration;
+    }
+
+    public void setSdRecord(int sdRecordType, int sdRecordDuration) {
+        this.sdRecordType = sdRecordType;
+        this.sdRecordDuration = sdRecordDuration;
+    }
+
+    public int getPirDetEnable() {
+        return pirDetEnable;
+    }
+
+    public int getAlarmFrequency() {
+        return alarmFrequency;
+    }
+
+    public void setAlarmFrequency(int alarmFrequency) {
+        this.alarmFrequency = alarmFrequency;
+    }
+
+    public int getHumanDetEnable() {
+        return humanDetEnable;
+    }
+
+    public void setHumanDetEnable(int humanDetEnable) {
+        this.humanDetEnable = humanDetEnable;
+    }
+
+    public int getHumanDetDayEnable() {
+        return humanDetDayEnable;
+    }
+
+    public void setHumanDetDayEnable(int humanDetDayEnable) {
+        this.humanDetDayEnable = humanDetDayEnable;
+    }
+
+    public int getHumanDetNightEnable() {
+        return humanDetNightEnable;
+    }
+
+    public void setHumanDetNightEnable(int humanDetNightEnable) {
+        this.humanDetNightEnable = humanDetNightEnable;
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 

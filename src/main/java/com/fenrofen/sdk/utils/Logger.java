@@ -13,7 +13,13 @@ public class Logger {
 
     public static void e(String tag, String msg) {
         if (enabled) {
-            Log.e(tag, String.valueOf(msg));
+            Log.e(tag, msg);
+        }
+    }
+
+    public static void d(String tag, String msg) {
+        if (enabled) {
+            Log.d(tag, msg);
         }
     }
 }
