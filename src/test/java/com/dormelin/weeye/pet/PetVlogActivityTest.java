@@ -92,6 +92,12 @@ public class PetVlogActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(video.getMediaPlayer().getCurrentPosition() >= 2000);
 
+        // Paused, it stays paused: the loading countdown no longer turns the button back.
+        tap(R.id.iv_pause);
+        assertTrue(!video.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals("1", activity.findViewById(R.id.iv_pause).getTag());
+
         tap(R.id.tv_download);
         File[] saved = new File(activity.getFilesDir(), "screenshots/videos/100002").listFiles();
         assertEquals(1, saved.length);

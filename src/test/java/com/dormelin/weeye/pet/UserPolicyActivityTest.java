@@ -30,6 +30,8 @@ public class UserPolicyActivityTest {
     @Test
     @Config(qualifiers = "zh")
     public void chinesePolicyForChineseDevice() {
-        assertTrue(policy().startsWith("示例科技智能平台服务协议"));
+        String text = policy();
+        assertTrue(text.startsWith("示例科技智能平台服务协议"));
+        assertTrue(text.endsWith("法律管辖。"));
     }
 }

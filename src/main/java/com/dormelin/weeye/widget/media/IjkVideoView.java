@@ -210,9 +210,9 @@ public class IjkVideoView extends FrameLayout {
         }
     }
 
-    /** Marks the video paused (true) or playing (false) when its player is driven directly. */
-    public void setPasue(boolean paused) {
-        this.paused = paused;
+    /** When its player is driven directly: true, the video plays on; false, it is paused. */
+    public void setPasue(boolean playing) {
+        this.paused = !playing;
     }
 
     public boolean isPlaying() {

@@ -1143,6 +1143,7 @@ public class PetVlogActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
+                stopLoadingProgress();
                 showHideCloudVideoEncrypted(false);
                 mVideoView.setForeground(null);
                 mVideoView.setVisibility(View.VISIBLE);
