@@ -85,6 +85,9 @@ public class PetVlogActivityTest {
         TestCloud.waitFor(video::isPlaying);
         assertTrue(new File(clip).exists());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_control_bottom).getVisibility());
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        assertEquals(View.VISIBLE, dayMark(today));
+        assertEquals(View.INVISIBLE, dayMark(today <= 25 ? today + 3 : 1));
         SeekBar bar = activity.findViewById(R.id.sb_time);
         assertEquals(5000, bar.getMax());
         bar.setProgress(2000);
@@ -130,6 +133,14 @@ public class PetVlogActivityTest {
         typePassword("pet1234");
         TestCloud.waitFor(() -> new File(clip).exists() && video.isPlaying());
         assertTrue(CloudPwdHelper.getAllPwd(PetCloud.FEEDER).contains("pet1234"));
+    }
+
+    /** Whether the day strip marks that day of the month shown as having a vlog. */
+    private int dayMark(int day) {
+        RecyclerView days = activity.findViewById(R.id.rv_day);
+        RecyclerView.ViewHolder holder = days.getAdapter().createViewHolder(days, 0);
+        days.getAdapter().bindViewHolder(holder, day - 1);
+        return holder.itemView.findViewById(R.id.point).getVisibility();
     }
 
     private void typePassword(String password) {

@@ -18,7 +18,11 @@ import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.setting.PetAlbumInfoActivity;
 import com.fenrofen.base.util.CommonDateUtils;
+import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.CameraIotsInfo;
+import com.fenrofen.sdk.bean.DeviceParams;
+import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
@@ -32,6 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 
 import cloud.CloudServer;
 
@@ -82,6 +89,33 @@ public class PetFoodFragmentTest {
         JsonArray feedings = CloudServer.petFeedings(PetCloud.FEEDER);
         assertEquals(3, feedings.get(0).getAsJsonObject().get("copies").getAsInt());
         assertEquals(String.format(activity.getString(R.string.com_serving), 1), text(activity, R.id.tv_copies));
+    }
+
+    @Test
+    public void plansOfOtherDaysAndPastOneOffsAreNotToday() throws Exception {
+        CameraInfo feeder = PetCloud.feeder();
+        int tomorrow = LocalDate.now().plusDays(1).getDayOfWeek().getValue(); // 1 = Monday .. 7 = Sunday
+        CameraIotsInfo plan = new CameraIotsInfo();
+        plan.setIotType(feeder.getIotType());
+        plan.setSn(PetCloud.FEEDER);
+        plan.addDp(DeviceParams.IOT_PET_FEED_PLAN, "[{\"time\":\"23:59\",\"count\":1,\"enable\":true,\"single\":false,\"repeat\":["
+                + tomorrow + "]},{\"time\":\"00:00\",\"count\":1,\"enable\":true,\"single\":true,\"repeat\":[]}]");
+        AtomicReference<String> set = new AtomicReference<>();
+        FenrofenUser.getInstance().setCamerasIots("test", Collections.singletonList(plan), new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                set.set(result);
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                set.set(msg);
+            }
+        });
+        TestCloud.waitFor(() -> set.get() != null);
+        SingleVideoPlayActivity activity = open(feeder);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_plan)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_plan).getVisibility());
     }
 
     @Test
