@@ -16,10 +16,14 @@ public class FenrofenSmartSdk {
 
     private static Context context;
 
+    /** The IoT platform's open API address: the same cloud. */
+    public static String fenrofenPlatOpenApiServer = apiServer;
+
     /** Called once by the application before any request. */
     public static void init(Context context) {
         apiServer = readApiServer();
         FenrofenSmartSdk.context = context.getApplicationContext();
+        fenrofenPlatOpenApiServer = apiServer;
     }
 
     /** The application context given to init. */

@@ -1,7 +1,6 @@
 package com.fenrofen.base.util;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 /**
  * Lenient conversions of text the user or the device gave.
@@ -26,13 +25,12 @@ public class AppUtil {
         return Integer.parseInt(parts[0]) * 100 + Integer.parseInt(parts[1]);
     }
 
-    /** The app's name as its label shows it. */
-    public static String getAppName(Context context) {
-        ApplicationInfo info = context.getApplicationInfo();
-        return context.getPackageManager().getApplicationLabel(info).toString();
-    }
-
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The app's name as the launcher shows it. */
+    public static String getAppName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }

@@ -28,4 +28,8 @@ public class DisplayUtil {
     public static boolean isScreenPortrait(Activity activity) {
         return activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
 }

@@ -183,12 +183,8 @@ public class CameraInfo extends BaseDeviceInfo {
 
     /** Bark detection: supported when above 0. */
     private int dbd;
-    /** Pet feeder kind: 2 = feeds the chosen portions, other = feeds on a long press. */
-    private int pet;
     /** End of the cloud plan, ms. */
     private long cloudEndTime;
-    /** 1 = event cloud plans are sold for this device. */
-    private int evt;
     /** Talk: 3 = two-way, 4 = doorbell talk. */
     private int vtk;
     /** Capabilities, supported when above 0: sleep, light, floodlight, siren, temperature,
@@ -201,10 +197,6 @@ public class CameraInfo extends BaseDeviceInfo {
         return dbd;
     }
 
-    public int getPet() {
-        return pet;
-    }
-
     /** The signed-in account owns the device (it was not shared to it). */
     public boolean isMaster() {
         return !asFriend;
@@ -212,10 +204,6 @@ public class CameraInfo extends BaseDeviceInfo {
 
     public long getCloudEndTime() {
         return cloudEndTime;
-    }
-
-    public int getEvt() {
-        return evt;
     }
 
     public int getVtk() {
@@ -275,6 +263,33 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 6: cloud plans and payment
+    /** Event recording kinds of the device; evt2 > 0 = it can send event clips to the cloud. */
+    private int evt;
+    private int evt2;
+    /** > 0 = a pet camera. */
+    private int pet;
+    /** A 4G camera whose SIM card is a standard (not an IoT-only) card. */
+    private boolean standardCard;
+
+    public int getEvt() {
+        return evt;
+    }
+
+    public int getEvt2() {
+        return evt2;
+    }
+
+    public int getPet() {
+        return pet;
+    }
+
+    public void setCloudStatus(int cloudStatus) {
+        this.cloudStatus = cloudStatus;
+    }
+
+    public boolean isStandardCard() {
+        return standardCard;
+    }
 
     // ---- issue 7: feedback, help, device settings
     /** Day/night capability: 1 infrared, 2 or 3 full colour; dnm2 bits 1, 2, 4 say the same. */
@@ -320,6 +335,18 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** Watch-slot wait times offered, as bits: 0x01 5 s, 0x02 10 s, 0x04 15 s, 0x08 30 s, 0x10 60 s. */
+    private int wtl;
+    /** Above 0 when the device supports timed recording. */
+    private int trp;
+
+    public int getWtl() {
+        return wtl;
+    }
+
+    public int getTrp() {
+        return trp;
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
     private String userAccount;

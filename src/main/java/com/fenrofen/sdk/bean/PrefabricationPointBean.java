@@ -16,6 +16,7 @@ public class PrefabricationPointBean implements Serializable {
     private PtzDTO ptz;
     private transient boolean selected;
     private transient boolean temp;
+    private transient boolean check;
 
     /** The lens (vId) and its pan/tilt position. */
     public static class PtzDTO implements Serializable {
@@ -96,5 +97,13 @@ public class PrefabricationPointBean implements Serializable {
 
     public void setTemp(boolean temp) {
         this.temp = temp;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

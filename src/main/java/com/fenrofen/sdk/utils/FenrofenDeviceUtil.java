@@ -59,6 +59,13 @@ public class FenrofenDeviceUtil {
     }
 
     // ---- issue 6: cloud plans and payment
+    public static List<String> getDeviceIdList(List<CameraInfo> devices) {
+        List<String> ids = new ArrayList<>();
+        for (CameraInfo info : devices) {
+            ids.add(info.getDeviceID());
+        }
+        return ids;
+    }
 
     // ---- issue 7: feedback, help, device settings
     /** Whether the event recording length can be chosen: the camera lists lengths (esd), or it is mains-powered. */
@@ -67,6 +74,10 @@ public class FenrofenDeviceUtil {
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    public static boolean isNvr(CameraInfo info) {
+        return info != null && (info.getDevTypeID() == com.fenrofen.sdk.common.DeviceType.NVR
+                || info.getDevTypeID() == com.fenrofen.sdk.common.DeviceType.NEW_NVR);
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -19,4 +19,9 @@ public class JsonUtil {
         return GsonUtil.fromJson(array.toString(), new TypeToken<List<SingleTimeInfo>>() {
         }.getType());
     }
+
+    /** A device as the cloud gives it (issue 8: the added 4G camera). */
+    public static com.fenrofen.sdk.bean.CameraInfo getCameraInfo(String json) {
+        return GsonUtil.fromJson(json, com.fenrofen.sdk.bean.CameraInfo.class);
+    }
 }

@@ -5,20 +5,29 @@ import android.content.SharedPreferences;
 
 import com.fenrofen.sdk.FenrofenSmartSdk;
 
+import java.util.ArrayList;
+
 /**
- * The SDK's small key-value store (strings), kept in the app's private preferences.
+ * Small lists kept across launches (SharedPreferences "mmkv"; MMKV's native library does not load
+ * here). DEVICE_LIST_FIRST: the account's serials before a device is added. Strings: getData,
+ * setData (DEVICE_VIDEO_PASSWORD + serial: the video password set on the device; CLOUD_INTO: the
+ * device whose cloud plan page was opened last).
  */
 public class MMKVUtil {
-    /** + serial: the video password set on the device. */
+    public static final String DEVICE_LIST_FIRST = "DEVICE_LIST_FIRST";
     public static final String DEVICE_VIDEO_PASSWORD = "DEVICE_VIDEO_PASSWORD";
-    /** The device whose cloud plan page was opened last. */
     public static final String CLOUD_INTO = "CLOUD_INTO";
 
-    private static SharedPreferences preferences() {
-        return FenrofenSmartSdk.getContext().getSharedPreferences("fenrofen_mmkv", Context.MODE_PRIVATE);
+    public static void setArrayString(Context context, ArrayList<String> list, String key) {
+        context.getSharedPreferences("mmkv", Context.MODE_PRIVATE).edit()
+                .putString(key, String.join(",", list)).apply();
     }
 
-    /** The stored value, or "" when none. */
+    private static SharedPreferences preferences() {
+        return FenrofenSmartSdk.getContext().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
+    }
+
+    /** The stored text, or "" when none. */
     public static String getData(String key) {
         return preferences().getString(key, "");
     }

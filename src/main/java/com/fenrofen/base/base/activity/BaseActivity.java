@@ -217,6 +217,18 @@ public class BaseActivity extends AppCompatActivity {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public void setStatusBarColorSingle(int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
+    }
+
+    public void setToolBarColorSingle(int colorRes) {
+        setToolBarColor(colorRes);
+    }
+
+    /** Toast of a failed request's text. */
+    public void showErrorToast(int code) {
+        showToast(com.fenrofen.base.util.CommonUtils.getRequestDesc(this, code));
+    }
 
     // ---- issue 7: feedback, help, device settings
 
@@ -224,6 +236,18 @@ public class BaseActivity extends AppCompatActivity {
     protected final com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+
+    public void start2Activity(Class<?> cls, Bundle bundle) {
+        startActivity(cls, bundle);
+    }
+
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }
