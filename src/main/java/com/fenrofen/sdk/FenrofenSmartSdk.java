@@ -14,13 +14,21 @@ public class FenrofenSmartSdk {
 
     public static String apiServer = readApiServer();
 
+    private static Context context;
+
     /** The IoT platform's open API address: the same cloud. */
     public static String fenrofenPlatOpenApiServer = apiServer;
 
     /** Called once by the application before any request. */
     public static void init(Context context) {
         apiServer = readApiServer();
+        FenrofenSmartSdk.context = context.getApplicationContext();
         fenrofenPlatOpenApiServer = apiServer;
+    }
+
+    /** The application context given to init. */
+    public static Context getContext() {
+        return context;
     }
 
     private static String readApiServer() {

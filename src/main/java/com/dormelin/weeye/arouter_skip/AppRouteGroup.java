@@ -17,6 +17,7 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 4: live view, playback, messages
 
         // ---- issue 5: pet feeder, vlog, album, policy
+        atlas.put("/app/app/activity/take", route(RouteType.PROVIDER, AppInterfaceImpl.class, "/app/app/activity/take"));
 
         // ---- issue 6: cloud plans and payment
         atlas.put("/app/service/plan/activity", route(RouteType.ACTIVITY, com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity.class, "/app/service/plan/activity"));

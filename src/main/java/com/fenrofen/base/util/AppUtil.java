@@ -16,6 +16,19 @@ public class AppUtil {
         }
     }
 
+    /** "HH:mm" as the number HHmm ("08:30" → 830), so times compare as numbers; -1 if no time. */
+    public static int parseDataToInt(String time) {
+        if (time == null || !time.matches("\\d{1,2}:\\d{2}")) {
+            return -1;
+        }
+        String[] parts = time.split(":");
+        return Integer.parseInt(parts[0]) * 100 + Integer.parseInt(parts[1]);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     /** The app's name as the launcher shows it. */
     public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();

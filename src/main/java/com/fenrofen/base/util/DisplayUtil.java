@@ -1,6 +1,8 @@
 package com.fenrofen.base.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 
 /**
  * Screen sizes and dp to pixel conversions.
@@ -21,6 +23,10 @@ public class DisplayUtil {
 
     public static int getDisplayPxHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean isScreenPortrait(Activity activity) {
+        return activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static int sp2px(Context context, float sp) {

@@ -42,6 +42,22 @@ public class FenrofenDeviceUtil {
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
+    public static boolean isSupportPir(CameraInfo info) {
+        return info.getPir() > 0;
+    }
+
+    public static boolean isSupportMotion(CameraInfo info) {
+        return info.getMd() > 0;
+    }
+
+    public static boolean isSupportLightBrightness(CameraInfo info) {
+        return info.getLbr() > 0;
+    }
+
+    public static boolean isSupportTamperAlarm(CameraInfo info) {
+        return info.getTam() > 0;
+    }
+
     // ---- issue 6: cloud plans and payment
     public static List<String> getDeviceIdList(List<CameraInfo> devices) {
         List<String> ids = new ArrayList<>();

@@ -1,18 +1,38 @@
 package com.fenrofen.sdk.utils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.fenrofen.sdk.FenrofenSmartSdk;
 
 import java.util.ArrayList;
 
 /**
  * Small lists kept across launches (SharedPreferences "mmkv"; MMKV's native library does not load
- * here). DEVICE_LIST_FIRST: the account's serials before a device is added.
+ * here). DEVICE_LIST_FIRST: the account's serials before a device is added. Strings: getData,
+ * setData (DEVICE_VIDEO_PASSWORD + serial: the video password set on the device; CLOUD_INTO: the
+ * device whose cloud plan page was opened last).
  */
 public class MMKVUtil {
     public static final String DEVICE_LIST_FIRST = "DEVICE_LIST_FIRST";
+    public static final String DEVICE_VIDEO_PASSWORD = "DEVICE_VIDEO_PASSWORD";
+    public static final String CLOUD_INTO = "CLOUD_INTO";
 
     public static void setArrayString(Context context, ArrayList<String> list, String key) {
         context.getSharedPreferences("mmkv", Context.MODE_PRIVATE).edit()
                 .putString(key, String.join(",", list)).apply();
+    }
+
+    private static SharedPreferences preferences() {
+        return FenrofenSmartSdk.getContext().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
+    }
+
+    /** The stored text, or "" when none. */
+    public static String getData(String key) {
+        return preferences().getString(key, "");
+    }
+
+    public static void setData(String key, String value) {
+        preferences().edit().putString(key, value).apply();
     }
 }
