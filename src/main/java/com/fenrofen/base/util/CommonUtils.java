@@ -57,14 +57,22 @@ public class CommonUtils {
     public static android.graphics.Bitmap decodeUri(String path, int width, int height) {
         android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(path, options);
+        decodeFile(path, options);
         int sample = 1;
         while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        return android.graphics.BitmapFactory.decodeFile(path, options);
+        return decodeFile(path, options);
+    }
+
+    private static android.graphics.Bitmap decodeFile(String path, android.graphics.BitmapFactory.Options options) {
+        try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(path))) {
+            return android.graphics.BitmapFactory.decodeStream(in, null, options);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     /** Explains why a permission is wanted; OK goes on to ask for it. */
