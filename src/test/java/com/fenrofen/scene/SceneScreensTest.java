@@ -111,20 +111,7 @@ public class SceneScreensTest {
 
     @Test
     public void logLoadsByPagesGroupedByDay() {
-        AtomicInteger runs = new AtomicInteger();
-        for (int i = 0; i < 9; i++) {
-            ISceneDataModelImpl.INSTANCE.executeScene("sc2", new ISceneEmptyResultCallback() {
-                @Override
-                public void onSuccess() {
-                    runs.incrementAndGet();
-                }
-
-                @Override
-                public void onError(String errorCode, String errorMsg) {
-                }
-            });
-        }
-        TestCloud.waitFor(() -> runs.get() == 9);
+        runScene(9);
         SceneLogActivity log = Robolectric.buildActivity(SceneLogActivity.class).setup().get();
         RecyclerView rows = log.findViewById(R.id.recyclerViewSceneManage);
         // page one: the nine runs of today and the newest seed run, under two day headers
@@ -140,5 +127,37 @@ public class SceneScreensTest {
         SceneLogActivity log = Robolectric.buildActivity(SceneLogActivity.class).setup().get();
         TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(log.getString(R.string.toast_load_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void runScene(int times) {
+        AtomicInteger runs = new AtomicInteger();
+        for (int i = 0; i < times; i++) {
+            ISceneDataModelImpl.INSTANCE.executeScene("sc2", new ISceneEmptyResultCallback() {
+                @Override
+                public void onSuccess() {
+                    runs.incrementAndGet();
+                }
+
+                @Override
+                public void onError(String errorCode, String errorMsg) {
+                }
+            });
+        }
+        TestCloud.waitFor(() -> runs.get() == times);
+    }
+
+    @Test
+    public void failedLoadMoreEndsTheFooter() {
+        runScene(9);
+        SceneLogActivity log = Robolectric.buildActivity(SceneLogActivity.class).setup().get();
+        RecyclerView rows = log.findViewById(R.id.recyclerViewSceneManage);
+        TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 12);
+        TestCloud.stop();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = log.findViewById(R.id.smartRefresh);
+        refresh.autoLoadMore();
+        TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(log.getString(R.string.toast_load_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, refresh.getState());
     }
 }

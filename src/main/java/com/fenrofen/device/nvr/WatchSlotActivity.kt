@@ -231,6 +231,7 @@ class WatchSlotActivity:BaseActivity() {
         // The adapter receives the same list object the view model holds, including the check
         // flags set in initWatchSlot.
         adapter.itemList = nvrViewModel.presetPointList
+        adapter.selectNo = nvrViewModel.watchSlot.presetNo
         val recyclerView = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         val btnOk = dialog.findViewById<TextView>(R.id.btnOk)
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -79,8 +79,9 @@ public class NvrScreensTest {
         assertTrue(allDay.isChecked());
 
         allDay.setChecked(false);
-        TestCloud.waitFor(() -> values("NVR00000005").contains("\"sdRecordType\":0"));
+        TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.toast_set_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(values("NVR00000005").contains("\"sdRecordType\":0"));
 
         activity.findViewById(R.id.layoutTimingRecord).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -140,5 +141,31 @@ public class NvrScreensTest {
         TestCloud.waitFor(() -> values("IPC00000007").contains("\"enable\":0"));
         TestCloud.waitFor(() -> !activity.findViewById(R.id.layoutWaitTime).isShown());
         assertFalse(activity.findViewById(R.id.layoutWaitTime).isShown());
+    }
+
+    @Test
+    public void presetDialogOkWithoutTapKeepsTheCurrentPreset() {
+        useDevice("{\"snNum\":\"IPC00000007\",\"devTypeID\":2,\"wtl\":7}");
+        AtomicReference<String> set = new AtomicReference<>();
+        FenrofenUser.getInstance().setDeviceValues("IPC00000007",
+                "{\"watchSlot\":{\"enable\":1,\"time\":10,\"presetNo\":1}}", new IStringResultCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                        set.set(result);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String msg) {
+                        set.set(msg);
+                    }
+                });
+        TestCloud.waitFor(() -> set.get() != null);
+        WatchSlotActivity activity = Robolectric.buildActivity(WatchSlotActivity.class).setup().get();
+        TextView preset = activity.findViewById(R.id.tvPresetPoint);
+        TestCloud.waitFor(() -> preset.getText().toString().endsWith("2"));
+        activity.findViewById(R.id.layoutPresetPoint).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(values("IPC00000007").contains("\"presetNo\":1"));
     }
 }

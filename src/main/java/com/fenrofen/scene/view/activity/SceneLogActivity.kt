@@ -163,6 +163,7 @@ class SceneLogActivity : BaseActivity() {
     private fun showError() {
         dismissLoading()
         binding.smartRefresh.finishRefresh()
+        binding.smartRefresh.finishLoadMore(false)
         showToast(R.string.toast_load_failed)
     }
 

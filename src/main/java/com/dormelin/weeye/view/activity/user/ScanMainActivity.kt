@@ -356,7 +356,7 @@ class ScanMainActivity : BaseActivity() {
             val result = captureFragment.recognition(bitmap)
             handler.postDelayed({
                 Logger.i(TAG, "selectPic--path--result", result?.text)
-                runOnUiThread { dealScanResult(result?.text ?: "") }
+                runOnUiThread { if (result?.text.isNullOrEmpty()) CommonUtils.showDialog(this, getString(R.string.device_add_scan_qrcode_fail_des), closeClick, true) else dealScanResult(result!!.text) }
             }, 200)
         }
     }
