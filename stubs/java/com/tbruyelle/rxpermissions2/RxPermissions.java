@@ -1,4 +1,5 @@
-// Stands in for RxPermissions (com.github.tbruyelle, not served here): whether a permission is held.
+// Stands in for RxPermissions (com.tbruyelle.rxpermissions2, not served here): the screens ask it only
+// whether a permission is granted.
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;

@@ -2,6 +2,8 @@ package com.fenrofen.sdk;
 
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
+import com.fenrofen.sdk.bean.DeviceParams;
+import com.fenrofen.sdk.bean.DiscountsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
@@ -10,6 +12,13 @@ import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
+import com.fenrofen.sdk.callback.IAllDeviceServiceCallback;
+import com.fenrofen.sdk.callback.ICanBindDeviceCallback;
+import com.fenrofen.sdk.callback.ICouponCallback;
+import com.fenrofen.sdk.callback.IResultCallback;
+import com.fenrofen.sdk.callback.IServiceDeviceListCallback;
+import com.fenrofen.sdk.callback.IServicePackageCallback;
+import com.fenrofen.sdk.callback.ITraffic4gInfoCallback;
 import com.fenrofen.sdk.utils.SdkCacheUtil;
 
 import java.util.List;
@@ -90,11 +99,222 @@ public class FenrofenUser {
 
     // ---- issue 4: live view, playback, messages
 
+    /** One day's (yyyy-MM-dd) alarm messages of a device, oldest first. */
+    public void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+        requestManager.getDayAlarmMessages(deviceID, date, callback);
+    }
+
+    private FenrofenDeviceController controller;
+
+    /** The camera link the settings and SD calls act on. */
+    public void setController(FenrofenDeviceController controller) {
+        this.controller = controller;
+    }
+
+    public FenrofenDeviceController getController() {
+        return controller;
+    }
+
+    /** Progress of the current camera's SD deletion: 0 done, 1 still deleting. */
+    public void getSdRecordDeleteState(com.fenrofen.sdk.callback.IProgressCallback callback) {
+        if (controller == null || !controller.isConnected()) {
+            callback.onFailed(-1, "camera not connected");
+            return;
+        }
+        callback.onSuccess(controller.getSdDeleteState());
+    }
+
+    /** Whether the cloud has the device online (status 1). */
+    public void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
+        requestManager.getDeviceOnline(sn, callback);
+    }
+
+    public void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+        requestManager.getAllDeviceAlarmListWithNewestMsg(callback);
+    }
+
+    public void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+        requestManager.deleteDevicesAlarmMessage(deviceIds, callback);
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    private DeviceParams cachedDeviceParams;
+    private DiscountsInfo discountsInfo;
+
+    /** The viewed device's last known values (uploadVideo: 1 = clips go to the cloud), or null. */
+    public DeviceParams getCachedDeviceParams() {
+        return cachedDeviceParams;
+    }
+
+    public void setCachedDeviceParams(DeviceParams cachedDeviceParams) {
+        this.cachedDeviceParams = cachedDeviceParams;
+    }
+
+    /** The discount campaign the last plan list named, or null. */
+    public DiscountsInfo getDiscountsInfo() {
+        return discountsInfo;
+    }
+
+    void setDiscountsInfo(DiscountsInfo discountsInfo) {
+        this.discountsInfo = discountsInfo;
+    }
+
+    /** The cloud offers (with after-sale e-mail) of the given products, as a JSON list of CloudInfoBean. */
+    public void getPromotion(List<String> tps, IStringResultCallback callback) {
+        requestManager.getPromotion(tps, callback);
+    }
+
+    /** type: 0 event cloud, 1 AI, 2 4G data. */
+    public void getCloudCouponInfo(int type, String deviceId, ICouponCallback callback) {
+        requestManager.getCloudCouponInfo(type, deviceId, callback);
+    }
+
+    /** A 4G camera's data packages, by its deviceId or, when adding it, the scanned uuid. */
+    public void get4gTrafficInfo(String deviceId, String uuid, ITraffic4gInfoCallback callback) {
+        requestManager.get4gTrafficInfo(deviceId, uuid, callback);
+    }
+
+    public void getAllServerPackageInfo(int type, List<String> deviceIds, String uuid, IServicePackageCallback callback) {
+        requestManager.getAllServerPackageInfo(type, deviceIds, uuid, callback);
+    }
+
+    /** Creates an order; the result is the checkout address (PayPal) or the order number. */
+    public void createPaymentOrder(int type, String price, int payType, int quantity, String packageId, List<String> deviceIds,
+                                   String currencySymbol, String uuid, IStringResultCallback callback) {
+        requestManager.createPaymentOrder(type, price, payType, quantity, packageId, deviceIds, currencySymbol, uuid, false, callback);
+    }
+
+    /** Creates a card order; the result is its order id. */
+    public void createPaymentCreditCardOrder(int type, String price, int payType, int quantity, String packageId,
+                                             List<String> deviceIds, String currencySymbol, IStringResultCallback callback) {
+        requestManager.createPaymentOrder(type, price, payType, quantity, packageId, deviceIds, currencySymbol, "", true, callback);
+    }
+
+    /** Takes the payment of an order; the result is the order number. */
+    public void capturePaymentOrder(int type, String orderId, int payType, IStringResultCallback callback) {
+        requestManager.capturePaymentOrder(type, orderId, payType, callback);
+    }
+
+    public void setUploadVideoEnable(String sn, boolean enable, IStringResultCallback callback) {
+        requestManager.setUploadVideoEnable(sn, enable, callback);
+    }
+
+    public void requestActive(int type, String code, String deviceId, String uuid, IResultCallback callback, Object tag) {
+        requestManager.requestActive(type, code, deviceId, uuid, callback, tag);
+    }
+
+    public void getCanBindDevice(ICanBindDeviceCallback callback) {
+        requestManager.getCanBindDevice(callback);
+    }
+
+    public void getCanBindDeviceList(int type, IServiceDeviceListCallback callback) {
+        requestManager.getCanBindDeviceList(type, callback);
+    }
+
+    public void serviceBindDevice(int packageType, String orderNum, List<String> deviceIds, IStringResultCallback callback) {
+        requestManager.serviceBindDevice(packageType, orderNum, deviceIds, callback);
+    }
+
+    public void getAllDeviceServiceInfo(IAllDeviceServiceCallback callback) {
+        requestManager.getAllDeviceServiceInfo(callback);
+    }
 
     // ---- issue 7: feedback, help, device settings
+
+    /**
+     * Sends IoT values to the viewed camera; when the cloud took them, apply brings the cached
+     * settings in line before the callback hears of it (on the main thread).
+     */
+    private void setDeviceParams(java.util.Map<String, String> dps, Runnable apply, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        CameraInfo camera = cameraInfo;
+        if (camera == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            return;
+        }
+        CameraIotsInfo info = new CameraIotsInfo();
+        info.setIotType(camera.getIotType());
+        info.setThingName(camera.getAwsThingName());
+        info.setSn(camera.getSnNum());
+        for (java.util.Map.Entry<String, String> dp : dps.entrySet()) {
+            info.addDp(dp.getKey(), dp.getValue());
+        }
+        List<CameraIotsInfo> list = new java.util.ArrayList<>();
+        list.add(info);
+        requestManager.setCamerasIots(this, list, new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                if (cachedDeviceParams != null) {
+                    apply.run();
+                }
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                callback.onFailed(errorCode, msg);
+            }
+        });
+    }
+
+    private static java.util.Map<String, String> dp(String key, Object value) {
+        java.util.Map<String, String> dps = new java.util.LinkedHashMap<>();
+        dps.put(key, String.valueOf(value));
+        return dps;
+    }
+
+    public void setDayNightMode(int mode, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.dayNightMode, mode),
+                () -> cachedDeviceParams.setDayNightMode(mode), callback);
+    }
+
+    /** The hours of the timing day/night mode, "H:mm" each (IoT "113" with them). */
+    public void setDayNightTiming(String from, String to, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.dayNightMode, 4);
+        dps.put(com.fenrofen.sdk.common.IotConstants.dayNightMode + "_from", from);
+        dps.put(com.fenrofen.sdk.common.IotConstants.dayNightMode + "_to", to);
+        setDeviceParams(dps, () -> cachedDeviceParams.getTimingModeTimeInfo().set(from, to), callback);
+    }
+
+    /** The SD recording kind and the event recording length in seconds (IoT 104, 105). */
+    public void setPlaybackRecordVideo(int sdRecordType, int duration, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.sdRecordType, sdRecordType);
+        dps.put(com.fenrofen.sdk.common.IotConstants.sdRecordDuration, String.valueOf(duration));
+        setDeviceParams(dps, () -> cachedDeviceParams.setSdRecord(sdRecordType, duration), callback);
+    }
+
+    /** Seconds between two alarms (IoT 178). */
+    public void setAlarmFrequency(int seconds, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.alarmFrequency, seconds),
+                () -> cachedDeviceParams.setAlarmFrequency(seconds), callback);
+    }
+
+    public void setHumanDetection(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetEnable, status),
+                () -> cachedDeviceParams.setHumanDetEnable(status), callback);
+    }
+
+    public void setHumanDetectionDay(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetDayEnable, status),
+                () -> cachedDeviceParams.setHumanDetDayEnable(status), callback);
+    }
+
+    public void setHumanDetectionNight(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetNightEnable, status),
+                () -> cachedDeviceParams.setHumanDetNightEnable(status), callback);
+    }
+
+    /** Opens a support topic for a device: category (1-based), text, uploaded attachment keys (comma-joined). */
+    public void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
+                                      String email, String buildDefault, boolean is4G, IStringResultCallback callback) {
+        requestManager.uploadProblemFeedback(sn, tp, content, question, ossUrl, deviceName, email, buildDefault, is4G, callback);
+    }
+
+    /** Adds a message to an existing support topic. */
+    public void uploadOtherProblemFeedback(String topic, String content, String ossUrl, String email, IStringResultCallback callback) {
+        requestManager.uploadOtherProblemFeedback(topic, content, ossUrl, email, callback);
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
     public void getDeviceStatus(String uuid, IStringResultCallback callback) {
@@ -150,4 +370,8 @@ public class FenrofenUser {
     }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    /** Tells the cloud, for each device (dash-joined IDs), whether the user is home ("on"/"off"). */
+    public void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
+        requestManager.setGeofence(deviceList, mode, callback);
+    }
 }

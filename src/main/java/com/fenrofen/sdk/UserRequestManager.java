@@ -13,6 +13,19 @@ import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
+import com.fenrofen.sdk.bean.AllDeviceServiceInfo;
+import com.fenrofen.sdk.bean.CloudCouponInfo;
+import com.fenrofen.sdk.bean.ServiceDevice;
+import com.fenrofen.sdk.bean.ServiceDeviceCanBePurchased;
+import com.fenrofen.sdk.bean.ServicePackageInfo;
+import com.fenrofen.sdk.bean.Traffic4gInfo;
+import com.fenrofen.sdk.callback.IAllDeviceServiceCallback;
+import com.fenrofen.sdk.callback.ICanBindDeviceCallback;
+import com.fenrofen.sdk.callback.ICouponCallback;
+import com.fenrofen.sdk.callback.IResultCallback;
+import com.fenrofen.sdk.callback.IServiceDeviceListCallback;
+import com.fenrofen.sdk.callback.IServicePackageCallback;
+import com.fenrofen.sdk.callback.ITraffic4gInfoCallback;
 import com.fenrofen.sdk.common.ServerUrl;
 import com.fenrofen.sdk.http.OkGo;
 import com.fenrofen.sdk.http.RequestParams;
@@ -386,11 +399,194 @@ public class UserRequestManager implements ServerUrl {
 
     // ---- issue 4: live view, playback, messages
 
+    void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+        Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("date", date).getParams();
+        post(API_GET_DAY_ALERT_MSG, params, this, new TypeToken<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>>() {
+        }, callback);
+    }
+
+    /** The device's state as the cloud sees it: 1 online, 0 offline, 2 asleep. */
+    void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
+        post("/pps/device/online/status", new RequestParams().put("sn", sn).getParams(), this,
+                new TypeToken<Integer>() {
+                }, callback);
+    }
+
+    /** Each device's newest alarm message (the messages tab). */
+    void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+        post(API_DEVICES_WITH_NEWEST_MSG, new HashMap<>(), this,
+                new TypeToken<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>>() {
+                }, callback);
+    }
+
+    /** Deletes every alarm message of the given devices. */
+    void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("deviceIDs", TextUtils.join(",", deviceIds)).getParams();
+        post(API_DORMELIN_DELETEMOREMESSAGE, params, this, new ResultReply(callback));
+    }
+
+    /** Hands a reply without a result to an IResultCallback. */
+    private static class ResultReply implements IStringResultCallback {
+        private final com.fenrofen.sdk.callback.IResultCallback callback;
+
+        ResultReply(com.fenrofen.sdk.callback.IResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            callback.onSuccess();
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            callback.onError(errorCode, msg);
+        }
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    static final String API_CLOUD_COUPON = "/v2/app/cloud/coupon/get";
+    static final String API_4G_TRAFFIC = "/v2/app/4g/traffic/info";
+    static final String API_CLOUD_PACKAGES = "/v2/app/cloud/package/list";
+    static final String API_CLOUD_CAPTURE = "/v2/app/cloud/order/capture";
+    static final String API_UPLOAD_VIDEO = "/v2/app/device/cloud/upload/set";
+    static final String API_CLOUD_CAN_BIND = "/v2/app/cloud/device/can-bind";
+    static final String API_CLOUD_BIND = "/v2/app/cloud/device/bind";
+    static final String API_CLOUD_ORDERS = "/v2/app/cloud/order/list";
+
+    interface OnError {
+        void onError(int errorCode, String msg);
+    }
+
+    /** Parses a reply's result as type for ok; failures (and bad replies) go to err. */
+    private static final class Typed<T> implements IStringResultCallback {
+        private final java.lang.reflect.Type type;
+        private final java.util.function.Consumer<T> ok;
+        private final OnError err;
+
+        Typed(java.lang.reflect.Type type, java.util.function.Consumer<T> ok, OnError err) {
+            this.type = type;
+            this.ok = ok;
+            this.err = err;
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            T data;
+            try {
+                data = GsonUtil.fromJson(result, type);
+            } catch (RuntimeException e) {
+                err.onError(-1, "bad reply: " + e.getMessage());
+                return;
+            }
+            ok.accept(data);
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            err.onError(errorCode, msg);
+        }
+    }
+
+    void getPromotion(List<String> tps, IStringResultCallback callback) {
+        post(API_CLOUD_PROMOTION, new RequestParams().put("tps", TextUtils.join(",", tps)).getParams(), this, callback);
+    }
+
+    void getCloudCouponInfo(int type, String deviceId, ICouponCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("deviceID", deviceId).getParams();
+        post(API_CLOUD_COUPON, params, this, new Typed<CloudCouponInfo>(CloudCouponInfo.class, callback::onSuccess, callback::onError));
+    }
+
+    void get4gTrafficInfo(String deviceId, String uuid, ITraffic4gInfoCallback callback) {
+        RequestParams params = new RequestParams().put("uuid", uuid == null ? "" : uuid);
+        if (deviceId != null) {
+            params.put("deviceID", deviceId);
+        }
+        post(API_4G_TRAFFIC, params.getParams(), this, new Typed<Traffic4gInfo>(Traffic4gInfo.class, callback::onSuccess, callback::onError));
+    }
+
+    /** The plans on sale; the discount campaign it names is kept for DiscountsUtils. */
+    void getAllServerPackageInfo(int type, List<String> deviceIds, String uuid, IServicePackageCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type))
+                .put("deviceIDs", TextUtils.join(",", deviceIds)).put("uuid", uuid == null ? "" : uuid).getParams();
+        post(API_CLOUD_PACKAGES, params, this, new Typed<ServicePackageInfo>(ServicePackageInfo.class, info -> {
+            FenrofenUser.getInstance().setDiscountsInfo(info == null ? null : info.getDiscountsInfo());
+            callback.onSuccess(info);
+        }, callback::onError));
+    }
+
+    void createPaymentOrder(int type, String price, int payType, int quantity, String packageId, List<String> deviceIds,
+                            String currencySymbol, String uuid, boolean creditCard, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("price", price)
+                .put("payType", String.valueOf(payType)).put("quantity", String.valueOf(quantity)).put("packageId", packageId)
+                .put("deviceIDs", TextUtils.join(",", deviceIds)).put("currencySymbol", currencySymbol)
+                .put("uuid", uuid).put("creditCard", String.valueOf(creditCard)).getParams();
+        post(API_CREATEPAYORDER, params, this, callback);
+    }
+
+    void capturePaymentOrder(int type, String orderId, int payType, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("orderId", orderId)
+                .put("payType", String.valueOf(payType)).getParams();
+        post(API_CLOUD_CAPTURE, params, this, callback);
+    }
+
+    /** Whether the device's event clips go to the cloud; the cached values follow on success. */
+    void setUploadVideoEnable(String sn, boolean enable, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("sn", sn).put("enable", String.valueOf(enable ? 1 : 0)).getParams();
+        post(API_UPLOAD_VIDEO, params, this, new Typed<String>(String.class, result -> {
+            com.fenrofen.sdk.bean.DeviceParams cached = FenrofenUser.getInstance().getCachedDeviceParams();
+            if (cached != null && sn.equals(cached.getSnNum())) {
+                cached.setUploadVideo(enable ? 1 : 0);
+            }
+            callback.onSuccess(result);
+        }, callback::onError));
+    }
+
+    void requestActive(int type, String code, String deviceId, String uuid, IResultCallback callback, Object tag) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(type)).put("code", code)
+                .put("deviceID", deviceId).put("uuid", uuid == null ? "" : uuid).getParams();
+        post(API_ACTIVATION_CODE, params, tag, new Typed<String>(String.class, result -> callback.onSuccess(), callback::onError));
+    }
+
+    void getCanBindDevice(ICanBindDeviceCallback callback) {
+        java.lang.reflect.Type list = TypeToken.getParameterized(List.class, ServiceDevice.class).getType();
+        post(API_CLOUD_CAN_BIND, new HashMap<>(), this, new Typed<List<ServiceDevice>>(list, callback::onSuccess, callback::onError));
+    }
+
+    void getCanBindDeviceList(int type, IServiceDeviceListCallback callback) {
+        post(API_CLOUD_CAN_BIND, new RequestParams().put("packageType", String.valueOf(type)).put("withOrder", String.valueOf(true)).getParams(), this,
+                new Typed<ServiceDeviceCanBePurchased>(ServiceDeviceCanBePurchased.class, callback::onSuccess, callback::onError));
+    }
+
+    void serviceBindDevice(int packageType, String orderNum, List<String> deviceIds, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("packageType", String.valueOf(packageType)).put("orderNo", orderNum)
+                .put("deviceIDs", TextUtils.join(",", deviceIds)).getParams();
+        post(API_CLOUD_BIND, params, this, callback);
+    }
+
+    void getAllDeviceServiceInfo(IAllDeviceServiceCallback callback) {
+        post(API_CLOUD_ORDERS, new HashMap<>(), this,
+                new Typed<AllDeviceServiceInfo>(AllDeviceServiceInfo.class, callback::onSuccess, callback::onError));
+    }
 
     // ---- issue 7: feedback, help, device settings
+
+    void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
+                               String email, String buildDefault, boolean is4G, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("sn", sn).put("tp", tp).put("content", content)
+                .put("question", String.valueOf(question)).put("ossUrl", ossUrl == null ? "" : ossUrl)
+                .put("deviceName", deviceName).put("email", email).put("buildDefault", buildDefault)
+                .put("is4G", is4G ? "1" : "0").getParams();
+        post(API_METHOD_PROBLEM_UPLOAD_FEEDBACK, params, this, callback);
+    }
+
+    void uploadOtherProblemFeedback(String topic, String content, String ossUrl, String email, IStringResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("topic", topic).put("content", content)
+                .put("ossUrl", ossUrl == null ? "" : ossUrl).put("email", email).getParams();
+        post(API_METHOD_PROBLEM_UPLOAD_OTHER_FEEDBACK, params, this, callback);
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
     static final String API_4G_FLOW_DISCOUNT_V3 = "/v3/app/4g/flow/discount";
@@ -452,4 +648,10 @@ public class UserRequestManager implements ServerUrl {
     }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("deviceList", deviceList);
+        params.put("mode", mode);
+        post(ServerUrl.API_DORMELIN_SLEEP_MODE, params, this, callback);
+    }
 }

@@ -19,14 +19,18 @@ public class AppRouteGroup implements IRouteGroup {
         // ---- issue 5: pet feeder, vlog, album, policy
 
         // ---- issue 6: cloud plans and payment
+        atlas.put("/app/service/plan/activity", route(RouteType.ACTIVITY, com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity.class, "/app/service/plan/activity"));
 
         // ---- issue 7: feedback, help, device settings
+        atlas.put("/app/problem/feedback/activity", route(RouteType.ACTIVITY,
+                com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivity.class, "/app/problem/feedback/activity"));
 
         // ---- issue 8: adding devices, NVR, scenes, debug
         atlas.put("/app/device/sleep_time", route(RouteType.ACTIVITY,
                 com.dormelin.weeye.view.activity.setting.SleepTimeListActivity.class, "/app/device/sleep_time"));
 
         // ---- issue 9: home actions, albums, receiver, routes, batch calls
+        atlas.put("/app/bell/activity/finish", route(RouteType.PROVIDER, BellCallActivityInterfaceImpl.class, "/app/bell/activity/finish"));
     }
 
     static RouteMeta route(RouteType type, Class<?> destination, String path) {

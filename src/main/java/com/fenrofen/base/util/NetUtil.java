@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+/**
+ * The phone's network state.
+ */
 public class NetUtil {
 
     public static boolean isConnected(Context context) {

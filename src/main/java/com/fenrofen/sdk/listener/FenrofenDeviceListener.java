@@ -1,7 +1,7 @@
 package com.fenrofen.sdk.listener;
 
 public interface FenrofenDeviceListener {
-    void onSuccess(String successMsg);
+    void onSuccess(String success);
 
-    void onFailed(String errorMsg);
+    void onFailed(String error);
 }

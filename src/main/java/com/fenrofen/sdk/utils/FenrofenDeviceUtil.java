@@ -31,12 +31,31 @@ public class FenrofenDeviceUtil {
     }
 
     // ---- issue 4: live view, playback, messages
+    public static java.util.ArrayList<com.fenrofen.sdk.bean.MscInfo> getMscInfo(CameraInfo info) {
+        return info.getMsc() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(info.getMsc());
+    }
+
+    /** The playback speeds the camera can send: low-power cameras only normal and double speed. */
+    public static double[] getSupportPlaybackSpeed(CameraInfo info) {
+        return info.isLowPowerDevice() ? new double[]{1, 2} : new double[]{0.5, 1, 2, 4};
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public static List<String> getDeviceIdList(List<CameraInfo> devices) {
+        List<String> ids = new ArrayList<>();
+        for (CameraInfo info : devices) {
+            ids.add(info.getDeviceID());
+        }
+        return ids;
+    }
 
     // ---- issue 7: feedback, help, device settings
+    /** Whether the event recording length can be chosen: the camera lists lengths (esd), or it is mains-powered. */
+    public static boolean isSupportEventRecordingDuration(CameraInfo info) {
+        return info.getEsd() > 0 || !isLowPowerDevice(info);
+    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
     public static boolean isNvr(CameraInfo info) {

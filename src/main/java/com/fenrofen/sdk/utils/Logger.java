@@ -23,4 +23,10 @@ public class Logger {
             Log.e(tag, msg);
         }
     }
+
+    public static void d(String tag, String msg) {
+        if (enabled) {
+            Log.d(tag, msg);
+        }
+    }
 }

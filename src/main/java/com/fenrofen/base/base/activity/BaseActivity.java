@@ -217,12 +217,25 @@ public class BaseActivity extends AppCompatActivity {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public void setStatusBarColorSingle(int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
+    }
+
+    public void setToolBarColorSingle(int colorRes) {
+        setToolBarColor(colorRes);
+    }
+
+    /** Toast of a failed request's text. */
+    public void showErrorToast(int code) {
+        showToast(com.fenrofen.base.util.CommonUtils.getRequestDesc(this, code));
+    }
 
     // ---- issue 7: feedback, help, device settings
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
-    /** Whether a permission is held (the scanners check camera and gallery access). */
+    /** Tells which permissions the screen holds. */
     protected final com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+
+    // ---- issue 8: adding devices, NVR, scenes, debug
 
     public void start2Activity(Class<?> cls, Bundle bundle) {
         startActivity(cls, bundle);
