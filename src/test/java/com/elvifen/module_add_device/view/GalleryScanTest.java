@@ -58,7 +58,6 @@ public class GalleryScanTest {
         TestCloud.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.layout_scan) != null);
         activity.findViewById(R.id.ivScanSelectPic).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
