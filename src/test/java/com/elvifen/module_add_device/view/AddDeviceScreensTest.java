@@ -114,6 +114,17 @@ public class AddDeviceScreensTest {
     }
 
     @Test
+    public void fourGCameraWithSimOpensItsPlans() throws Exception {
+        ScanAddDeviceActivity activity = scanScreen(extras(7, true));
+        scan(activity, "WE10A00000014");
+        TestCloud.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity", next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("servicePackageType", 0));
+        assertEquals("WE10A00000014", next.getStringExtra("SCAN_CODE_UUID"));
+    }
+
+    @Test
     public void fourGCameraWithoutSimShowsTheNoCardDialog() throws Exception {
         ScanAddDeviceActivity activity = scanScreen(extras(7, true));
         scan(activity, "WE10A00000015");
