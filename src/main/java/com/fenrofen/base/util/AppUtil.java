@@ -1,5 +1,7 @@
 package com.fenrofen.base.util;
 
+import android.content.Context;
+
 /**
  * Lenient conversions of text the user or the device gave.
  */
@@ -12,5 +14,10 @@ public class AppUtil {
         } catch (NumberFormatException | NullPointerException e) {
             return 0;
         }
+    }
+
+    /** The app's name as the launcher shows it. */
+    public static String getAppName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }

@@ -49,11 +49,52 @@ public class CommonUtils {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** The country the app sells in: the locale's country, "CN" for China. */
+    public static String getCountryCode() {
+        return Locale.getDefault().getCountry();
+    }
 
-    // ---- issue 7: feedback, help, device settings
+    /** Text for a failed request's code: the code's own text where there is one, else a general one. */
+    public static String getRequestDesc(Context context, int code) {
+        int id = context.getResources().getIdentifier("request_code_" + code, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : context.getString(com.fenrofen.base.R.string.request_failed_code, code);
+    }
+
+    /** A meta-data string of the app's manifest, or null. */
+    public static String getStringMateData(String key, Context context) {
+        try {
+            android.os.Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString(key);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static void showToast(int resId) {
         showToast(FenrofenApplication.getInstance().getString(resId));
     }
+
+    /** Shows a dialog asking for one line of text. */
+    public static com.fenrofen.base.view.widget.CustomInputDialog showInputDlg(Context context, String title, String msg, String okText,
+                                                                          DialogInterface.OnClickListener okListener, String cancelText,
+                                                                          DialogInterface.OnClickListener cancelListener, boolean cancelable) {
+        com.fenrofen.base.view.widget.CustomInputDialog dialog = new com.fenrofen.base.view.widget.CustomInputDialog(
+                context, title, msg, okText, okListener, cancelText, cancelListener, cancelable);
+        dialog.show();
+        return dialog;
+    }
+
+    /** The devices waiting to be bound to a bought plan, kept until they are bound. */
+    public static void setServiceBindInfo(String info) {
+        PreferenceUtils.getInstance().setServiceBindInfo(info);
+    }
+
+    public static void setBindToServiceTime(long time) {
+        PreferenceUtils.getInstance().setBindToServiceTime(time);
+    }
+
+    // ---- issue 7: feedback, help, device settings
 
     /**
      * Explains why a permission or a picker is needed; its confirm button hands over to listener.
@@ -71,6 +112,93 @@ public class CommonUtils {
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** The picture at path, scaled down by powers of two to about width x height. */
+    public static android.graphics.Bitmap decodeUri(String path, int width, int height) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return android.graphics.BitmapFactory.decodeFile(path, options);
+    }
+
+    /** Explains why a permission is wanted; OK goes on to ask for it. */
+    public static AlertDialog showPermissionInsDialog(Context context, CharSequence msg,
+                                                      DialogInterface.OnClickListener okListener, boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton(com.fenrofen.base.R.string.com_ok, okListener)
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** A message with one button; closing it calls closeListener. */
+    public static AlertDialog showDialog(Context context, String msg, DialogInterface.OnClickListener closeListener,
+                                         boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton(com.fenrofen.base.R.string.com_ok, closeListener)
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** The text of a raw resource. */
+    public static String getStringDataByResourceId(Context context, int rawId) {
+        try (java.io.InputStream in = context.getResources().openRawResource(rawId)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+    /** Tap-to-run scenes in the order the user saved (SharedPreferences "scene_sort", ids by commas); new ones last. */
+    public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortManualSceneList(
+            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {
+        return sortScenes(list, "manual");
+    }
+
+    public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortAutoSceneList(
+            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {
+        return sortScenes(list, "auto");
+    }
+
+    private static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortScenes(
+            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list, String kind) {
+        java.util.List<String> order = java.util.Arrays.asList(FenrofenApplication.getInstance()
+                .getSharedPreferences("scene_sort", Context.MODE_PRIVATE).getString(kind, "").split(","));
+        java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sorted = new java.util.ArrayList<>(list);
+        sorted.sort(java.util.Comparator.comparingInt(scene -> {
+            int at = order.indexOf(scene.getSceneBean().getId());
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        return sorted;
+    }
+    public static String getVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static int getVersionCode(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    public static String formatDateToString(long time, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(time));
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -22,6 +22,10 @@ public class CustomUiManager {
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** 1 when this build offers redeeming cloud activation codes. */
+    public static int getShowCloudStorageActivationCode(android.content.Context context) {
+        return context.getResources().getInteger(com.fenrofen.base.R.integer.show_cloud_storage_activation_code);
+    }
 
     // ---- issue 7: feedback, help, device settings
     /** UI flavour flags: this build has families, the plain (not Arenti) look, UI type 0. */
@@ -38,6 +42,11 @@ public class CustomUiManager {
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** The version of the cloud configuration this app last took ("0" before the first). */
+    public static String getCloudConfigVersion(android.content.Context context) {
+        return context.getSharedPreferences("sp_common", android.content.Context.MODE_PRIVATE)
+                .getString("cloud_config_version", "0");
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -39,16 +39,24 @@ public class PreferenceUtils {
     }
 
     // ---- issue 4: live view, playback, messages
+    /** 1 when the user shows times in the 12-hour format. */
+    public int getOpen12HourFormat() {
+        return preferences().getInt("open_12_hour_format", 0);
+    }
+
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    public void setServiceBindInfo(String info) {
+        preferences().edit().putString("service_bind_info", info).apply();
+    }
+
+    public void setBindToServiceTime(long time) {
+        preferences().edit().putLong("service_bind_time", time).apply();
+    }
 
     // ---- issue 7: feedback, help, device settings
-    /** 1 when times are shown on a 12-hour clock (AM/PM), else 0. */
-    public int getOpen12HourFormat() {
-        return preferences().getInt("open_12_hour_format", 0);
-    }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
 

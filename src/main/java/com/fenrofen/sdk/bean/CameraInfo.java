@@ -155,10 +155,60 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int awsCloudCompat;
+
+    /** Where the cloud keeps the device's clips: 0 the older store only, else the AWS store (3 both). */
+    public int getAwsCloudCompat() {
+        return awsCloudCompat;
+    }
+
+    private java.util.List<MscInfo> msc;
+    private int men;
+    private int nvrChannelId;
+
+    /** The lenses of a multi-lens camera; null for one lens. */
+    public java.util.List<MscInfo> getMsc() {
+        return msc;
+    }
+
+    public int getMen() {
+        return men;
+    }
+
+    public int getNvrChannelId() {
+        return nvrChannelId;
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment
+    /** Event recording kinds of the device; evt2 > 0 = it can send event clips to the cloud. */
+    private int evt;
+    private int evt2;
+    /** > 0 = a pet camera. */
+    private int pet;
+    /** A 4G camera whose SIM card is a standard (not an IoT-only) card. */
+    private boolean standardCard;
+
+    public int getEvt() {
+        return evt;
+    }
+
+    public int getEvt2() {
+        return evt2;
+    }
+
+    public int getPet() {
+        return pet;
+    }
+
+    public void setCloudStatus(int cloudStatus) {
+        this.cloudStatus = cloudStatus;
+    }
+
+    public boolean isStandardCard() {
+        return standardCard;
+    }
 
     // ---- issue 7: feedback, help, device settings
     /** Day/night capability: 1 infrared, 2 or 3 full colour; dnm2 bits 1, 2, 4 say the same. */
@@ -216,6 +266,40 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 8: adding devices, NVR, scenes, debug
+    /** Watch-slot wait times offered, as bits: 0x01 5 s, 0x02 10 s, 0x04 15 s, 0x08 30 s, 0x10 60 s. */
+    private int wtl;
+    /** Above 0 when the device supports timed recording. */
+    private int trp;
+
+    public int getWtl() {
+        return wtl;
+    }
+
+    public int getTrp() {
+        return trp;
+    }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    private String userAccount;
+    private String wifiMac;
+    private String wifiName;
+
+    /** The account that owns the device. */
+    public String getUserAccount() {
+        return userAccount;
+    }
+
+    /** The home Wi-Fi the device was set up on. */
+    public String getWifiMac() {
+        return wifiMac;
+    }
+
+    public String getWifiName() {
+        return wifiName;
+    }
+
+    /** Sleeps by the home Wi-Fi: sleep mode "geographic". */
+    public boolean getIsGeographic() {
+        return "geographic".equals(sleep);
+    }
 }

@@ -19,4 +19,9 @@ public class PictureSelectorUtil {
     public static void takeCameraPhoto(Activity activity, int mimeType, boolean isCrop, OnResultCallbackListener<LocalMedia> listener) {
         PictureSelector.create(activity).openCamera(mimeType).forResult(listener);
     }
+
+    /** Picks from the gallery and hands back the files as they are (no compression). */
+    public static void selectPhotoNoCompress(Activity activity, int mimeType, int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
+        PictureSelector.create(activity).openGallery(mimeType).setMaxSelectNum(maxSelectNum).forResult(listener);
+    }
 }
