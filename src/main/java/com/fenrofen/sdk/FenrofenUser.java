@@ -438,6 +438,16 @@ public class FenrofenUser {
         requestManager.getShareList(callback);
     }
 
+    /** The device's AI detection settings: JSON {"result":{packageAiType, projects:{person, pet, car, package}}}. */
+    public void getAiProjects(String deviceID, IStringResultCallback callback) {
+        requestManager.getAiProjects(deviceID, callback);
+    }
+
+    /** Sets the device's AI detections from JSON {person, car, pet, package} ("1" on, "0" off). */
+    public void updateAiProjects(String projects, String deviceID, IStringResultCallback callback) {
+        requestManager.updateAiProjects(projects, deviceID, callback);
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
     public void getDeviceStatus(String uuid, IStringResultCallback callback) {
         requestManager.getDeviceStatus(uuid, callback);

@@ -584,6 +584,17 @@ public class UserRequestManager implements ServerUrl {
         post(API_GET_SHARE_LIST, new HashMap<>(), this, callback);
     }
 
+    void getAiProjects(String deviceID, IStringResultCallback callback) {
+        post(AI_PROJECTS_GET, new RequestParams().put("deviceID", deviceID).getParams(), this, callback);
+    }
+
+    void updateAiProjects(String projects, String deviceID, IStringResultCallback callback) {
+        post(AI_PROJECTS_SET, new RequestParams().put("deviceID", deviceID).put("projects", projects).getParams(), this, callback);
+    }
+
+    static final String AI_PROJECTS_GET = "/fenrofen/app/ai/projects/get";
+    static final String AI_PROJECTS_SET = "/fenrofen/app/ai/projects/set";
+
 
     void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,
                                String email, String buildDefault, boolean is4G, IStringResultCallback callback) {

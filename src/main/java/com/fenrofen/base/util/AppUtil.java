@@ -20,4 +20,9 @@ public class AppUtil {
     public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    /** Whether the text is null, empty or only blanks. */
+    public static boolean isNull(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }
