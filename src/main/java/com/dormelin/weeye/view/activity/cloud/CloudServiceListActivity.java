@@ -6,7 +6,8 @@ import com.dormelin.weeye.R;
 import com.fenrofen.base.base.activity.BaseActivity;
 
 /**
- * The list of the account's cloud service plans, opened from the pet album page. Only the screen itself: its content is not part of this app's code.
+ * The list of the account's cloud service plans, opened from the pet album page and from the AI
+ * settings once a plan is bought. Only the screen itself: its content is not part of this app's code.
  */
 public class CloudServiceListActivity extends BaseActivity {
 
