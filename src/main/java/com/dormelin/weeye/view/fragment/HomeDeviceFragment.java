@@ -11,10 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dormelin.weeye.databinding.FragmentHomeDeviceBinding;
+import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.message.MessageDeviceActivity;
 import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
 import com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity;
 import com.dormelin.weeye.view.adapter.HomeAdapter;
+import com.elvifen.module_add_device.view.ScanAddDeviceActivity;
 import com.fenrofen.base.base.BaseFragment;
 import com.fenrofen.base.common.Preference;
 import com.fenrofen.sdk.FenrofenUser;
@@ -52,6 +54,7 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
         binding.recyclerViewDevice.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerViewDevice.setAdapter(adapter);
         binding.swipeRefreshLayout.setOnRefreshListener(this::loadDevices);
+        binding.tvAddDevice.setOnClickListener(v -> addDevice());
         loadDevices();
         return binding.getRoot();
     }
@@ -93,14 +96,26 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
         });
     }
 
+    /** Adding a device starts with scanning its code. */
+    private void addDevice() {
+        Bundle extras = new Bundle();
+        extras.putInt("deviceTypeID", 2);
+        extras.putBoolean("isNetWorkBad", false);
+        startActivity(new Intent(requireContext(), ScanAddDeviceActivity.class).putExtras(extras));
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
     }
 
+    /** The live screen of the device; a pet feeder's has its feeding panel. */
     @Override
     public void startSingleVideo(CameraInfo info, int cloudStatus) {
+        if (info.getPet() > 0) {
+            startActivity(new Intent(requireContext(), SingleVideoPlayActivity.class).putExtra("cameraInfo", info));
+        }
     }
 
     @Override

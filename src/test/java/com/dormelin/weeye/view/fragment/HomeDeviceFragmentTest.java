@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.MainActivity;
+import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
 import com.dormelin.weeye.view.adapter.HomeAdapter;
+import com.elvifen.module_add_device.view.ScanAddDeviceActivity;
 import com.fenrofen.sdk.bean.CameraInfo;
 
 import org.junit.After;
@@ -69,5 +71,15 @@ public class HomeDeviceFragmentTest {
         row("LTE00000004").findViewById(R.id.ivCloseCamera).performClick();
         TestCloud.waitFor(() -> row("LTE00000004").findViewById(R.id.layoutCameraSleep).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, row("LTE00000004").findViewById(R.id.layoutCameraSleep).getVisibility());
+    }
+
+    @Test
+    public void aPetFeederRowOpensItsLiveScreenAndAddOpensTheScanner() {
+        row("PETF0000002").performClick();
+        assertEquals(SingleVideoPlayActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.tvAddDevice).performClick();
+        assertEquals(ScanAddDeviceActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
