@@ -108,4 +108,99 @@ public class PPSCamera {
             return false;
         }
     }
+
+    // ---- live view: video, pan/tilt, lens control, presets, patrol, talk
+    private int pan;
+    private int tilt;
+    private String moving;
+    private final Map<String, Integer> lensControl = new HashMap<>();
+    private int calibrations;
+    private int preset = -1;
+    private boolean patrolling;
+    private boolean talking;
+
+    /** Sends the live video (stream 0 main, 1 sub) to the views of its lenses. */
+    public void playLive(PairTextureView[] views, int streamId) {
+        for (PairTextureView view : views) {
+            if (view != null) {
+                view.setFrame(String.format(Locale.ROOT, "%s live stream %d lens %d", sn, streamId, view.getvId()));
+            }
+        }
+    }
+
+    /** Turns one step towards up, down, left or right; keeps turning until stopPtz. */
+    public void startPtz(String direction) {
+        moving = direction;
+        switch (direction) {
+            case "up": tilt++; break;
+            case "down": tilt--; break;
+            case "left": pan--; break;
+            case "right": pan++; break;
+            default: moving = null;
+        }
+    }
+
+    public void stopPtz() {
+        moving = null;
+    }
+
+    public String getMoving() {
+        return moving;
+    }
+
+    public int getPan() {
+        return pan;
+    }
+
+    public int getTilt() {
+        return tilt;
+    }
+
+    /** Zoom ("scale") or focus to the value; "stop" ends the change. */
+    public void control(String type, int value) {
+        if (!"stop".equals(type)) {
+            lensControl.put(type, value);
+        }
+    }
+
+    public Integer getControl(String type) {
+        return lensControl.get(type);
+    }
+
+    /** Turns to both ends and back to the centre. */
+    public boolean calibrate() {
+        pan = 0;
+        tilt = 0;
+        calibrations++;
+        return true;
+    }
+
+    public int getCalibrations() {
+        return calibrations;
+    }
+
+    public void gotoPreset(int idx) {
+        preset = idx;
+        patrolling = false;
+    }
+
+    public int getPreset() {
+        return preset;
+    }
+
+    public void startPatrol() {
+        patrolling = true;
+    }
+
+    public boolean isPatrolling() {
+        return patrolling;
+    }
+
+    public void setTalking(boolean talking) {
+        this.talking = talking;
+    }
+
+    public boolean isTalking() {
+        return talking;
+    }
 }

@@ -113,4 +113,34 @@ public class FenrofenDeviceController {
     public boolean stopRecord(File file) {
         return camera != null && camera.stopRecord(file);
     }
+
+    /** The camera as reached now, or null while not connected. */
+    public PPSCamera getCamera() {
+        return camera;
+    }
+
+    public boolean playLive(PairTextureView[] views, int streamId) {
+        if (camera == null) {
+            return false;
+        }
+        camera.playLive(views, streamId);
+        return true;
+    }
+
+    private float videoScale = 1f;
+    private float offsetX;
+    private float offsetY;
+
+    /** Digital zoom of the picture (1 = whole picture). */
+    public void zoomVideo(float scale) {
+        videoScale = scale;
+    }
+
+    /** Moves the zoomed picture by the given pixels. */
+    public void moveVideo(float dx, float dy) {
+        if (videoScale > 1f) {
+            offsetX += dx;
+            offsetY += dy;
+        }
+    }
 }

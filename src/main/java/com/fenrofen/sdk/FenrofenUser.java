@@ -137,6 +137,79 @@ public class FenrofenUser {
         requestManager.deleteDevicesAlarmMessage(deviceIds, callback);
     }
 
+    /** The device's preset points of lens group channel (0: all lenses). */
+    public void getPresetPointList(String deviceID, int channel, com.fenrofen.sdk.callback.IGetPresetListListCallback callback) {
+        requestManager.getPresetPointList(deviceID, channel, new IBaseModelCallback<List<com.fenrofen.sdk.bean.PrefabricationPointBean>>() {
+            @Override
+            public void onSuccess(List<com.fenrofen.sdk.bean.PrefabricationPointBean> data) {
+                callback.onSuccess(data == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(data));
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
+                callback.onError(errorCode, msg);
+            }
+        });
+    }
+
+    /** Replaces the device's preset points with presetJson (a list of PrefabricationPointBean). */
+    public void savePresetPointList(String deviceID, int channel, String presetJson, com.fenrofen.sdk.callback.IResultCallback callback) {
+        requestManager.savePresetPointList(deviceID, channel, presetJson, callback);
+    }
+
+    /** Reads the pan/tilt position of the viewed camera's moving lens (property key, e.g. "1034"). */
+    public void refreshPtzInfo(String key, com.fenrofen.sdk.callback.IPtzPropertyCallback callback) {
+        com.dormelin.ppsplayer.PPSCamera camera = controller == null ? null : controller.getCamera();
+        if (camera == null || cameraInfo == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "camera not connected"));
+            return;
+        }
+        int vId = 0;
+        for (com.fenrofen.sdk.bean.MscInfo msc : com.fenrofen.sdk.utils.FenrofenDeviceUtil.getMscInfo(cameraInfo)) {
+            if (msc.getPtz2() != null && msc.getPtz2() == 1) {
+                vId = msc.getVId();
+            }
+        }
+        com.fenrofen.sdk.bean.PrefabricationPointBean.PtzDTO ptz =
+                new com.fenrofen.sdk.bean.PrefabricationPointBean.PtzDTO(vId, camera.getPan(), camera.getTilt());
+        com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onSuccess(ptz));
+    }
+
+    /** The viewed camera tours its preset points. */
+    public void startPatrol(com.fenrofen.sdk.callback.IResultCallback callback) {
+        com.dormelin.ppsplayer.PPSCamera camera = controller == null ? null : controller.getCamera();
+        if (camera == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "camera not connected"));
+            return;
+        }
+        camera.startPatrol();
+        com.fenrofen.sdk.http.OkGo.runOnMain(callback::onSuccess);
+    }
+
+    /** The viewed camera's values from the cloud; they become the cached values. */
+    public void getDeviceParams(com.fenrofen.sdk.callback.IGetDeviceParamsCallback callback) {
+        if (cameraInfo == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            return;
+        }
+        String sn = cameraInfo.getSnNum();
+        requestManager.getDeviceValues(sn, new IStringResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                com.google.gson.JsonObject values = com.google.gson.JsonParser.parseString(result).getAsJsonObject();
+                values.addProperty("snNum", sn);
+                DeviceParams params = new com.google.gson.Gson().fromJson(values, DeviceParams.class);
+                cachedDeviceParams = params;
+                callback.onSuccess(params);
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                callback.onFailed(errorCode, msg);
+            }
+        });
+    }
+
     // ---- issue 5: pet feeder, vlog, album, policy
 
     // ---- issue 6: cloud plans and payment

@@ -425,6 +425,18 @@ public class UserRequestManager implements ServerUrl {
         post(API_DORMELIN_DELETEMOREMESSAGE, params, this, new ResultReply(callback));
     }
 
+    void getPresetPointList(String deviceID, int channel, IBaseModelCallback<List<com.fenrofen.sdk.bean.PrefabricationPointBean>> callback) {
+        Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("channel", String.valueOf(channel)).getParams();
+        post("/pps/device/preset/list", params, this, new TypeToken<List<com.fenrofen.sdk.bean.PrefabricationPointBean>>() {
+        }, callback);
+    }
+
+    void savePresetPointList(String deviceID, int channel, String presetJson, com.fenrofen.sdk.callback.IResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("channel", String.valueOf(channel))
+                .put("presets", presetJson).getParams();
+        post("/pps/device/preset/save", params, this, new ResultReply(callback));
+    }
+
     /** Hands a reply without a result to an IResultCallback. */
     private static class ResultReply implements IStringResultCallback {
         private final com.fenrofen.sdk.callback.IResultCallback callback;

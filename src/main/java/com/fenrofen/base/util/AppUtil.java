@@ -20,4 +20,9 @@ public class AppUtil {
     public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    /** Empty text: null, blank or "null". */
+    public static boolean isNull2(String text) {
+        return text == null || text.trim().isEmpty() || "null".equalsIgnoreCase(text.trim());
+    }
 }

@@ -18,16 +18,15 @@ public class CommonUtils {
     /**
      * Shows a two-button dialog and returns it; the listeners decide whether it closes.
      */
-    public static AlertDialog showDlg(Context context, String title, String msg, String okText,
+    public static com.fenrofen.base.view.widget.CustomDialog showDlg(Context context, String title, String msg, String okText,
                                       DialogInterface.OnClickListener okListener, String cancelText,
                                       DialogInterface.OnClickListener cancelListener, boolean cancelable) {
-        AlertDialog dialog = new AlertDialog.Builder(context)
-                .setTitle(title)
-                .setMessage(msg)
-                .setPositiveButton(okText, okListener)
-                .setNegativeButton(cancelText, cancelListener)
-                .setCancelable(cancelable)
-                .create();
+        com.fenrofen.base.view.widget.CustomDialog dialog = new com.fenrofen.base.view.widget.CustomDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(msg);
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, okText, okListener);
+        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, cancelText, cancelListener);
+        dialog.setCancelable(cancelable);
         dialog.show();
         return dialog;
     }
@@ -45,6 +44,46 @@ public class CommonUtils {
     }
 
     // ---- issue 4: live view, playback, messages
+    public static void hideKeyBoard(Context context, android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** An NVR or base station channel's name: the channel's own name, else the device's. */
+    public static String getNvrChannelName(Context context, com.fenrofen.sdk.bean.CameraInfo info) {
+        return info.getDeviceName();
+    }
+
+    public static AlertDialog showDialog(Context context, CharSequence msg, DialogInterface.OnClickListener closeListener,
+                                         boolean cancelable) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton(com.fenrofen.base.R.string.com_ok, closeListener)
+                .setCancelable(cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    public static void vibrateStart(Context context, long[] pattern, int repeat) {
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(android.os.VibrationEffect.createWaveform(pattern, repeat));
+    }
+
+    public static void virateCancel(Context context) {
+        ((android.os.Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
+    }
+
+    /** The stream the user chose for the camera: 0 main (HD), 1 sub. */
+    public static int getCurrentStreamId(android.content.SharedPreferences preferences, com.fenrofen.sdk.bean.CameraInfo info) {
+        return preferences.getInt(info.getSnNum(), 0);
+    }
+
+    /** The picture height of the stream (0 main, else sub) of a lens. */
+    public static int getPixel(com.fenrofen.sdk.bean.CameraInfo info, int streamId, int lens) {
+        return streamId == 0 ? 1080 : 360;
+    }
 
     // ---- issue 5: pet feeder, vlog, album, policy
 

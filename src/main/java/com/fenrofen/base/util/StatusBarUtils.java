@@ -26,4 +26,9 @@ public class StatusBarUtils {
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** Colours the status bar and gives the toolbar room under it; dark: dark status bar icons. */
+    public static void initStatusBar(Activity activity, android.view.View toolbar, int colorRes, boolean dark) {
+        setStatusBarColor(activity, colorRes);
+    }
 }

@@ -155,6 +155,43 @@ public class CameraInfo extends BaseDeviceInfo {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int nst;
+    private int lem;
+    private int cst;
+    private int ptc;
+    private int zmf;
+    private int ptz;
+
+    /** 1: the live view shows the small signal icon. */
+    public int getNst() {
+        return nst;
+    }
+
+    /** Alert clips the device keeps for the cloud (0 none). */
+    public int getLem() {
+        return lem;
+    }
+
+    /** Cloud storage type the device can use (0 none). */
+    public int getCst() {
+        return cst;
+    }
+
+    /** 1: the pan/tilt can be calibrated. */
+    public int getPtc() {
+        return ptc;
+    }
+
+    /** 1: the lens has zoom and focus. */
+    public int getZmf() {
+        return zmf;
+    }
+
+    /** Pan/tilt: 0 none, 1 both, 2 tilt only, 3 pan only. */
+    public int getPtz() {
+        return ptz;
+    }
+
     private int awsCloudCompat;
 
     /** Where the cloud keeps the device's clips: 0 the older store only, else the AWS store (3 both). */

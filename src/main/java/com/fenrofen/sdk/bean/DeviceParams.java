@@ -27,6 +27,13 @@ public class DeviceParams {
     }
 
     // ---- issue 4: live view, playback, messages
+    private int netMode;
+
+    /** 2: the camera is on a cable. */
+    public int getNetMode() {
+        return netMode;
+    }
+
     private int microphone = 1;
 
     public int getMicrophone() {

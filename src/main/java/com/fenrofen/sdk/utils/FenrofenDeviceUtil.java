@@ -31,6 +31,30 @@ public class FenrofenDeviceUtil {
     }
 
     // ---- issue 4: live view, playback, messages
+    public static int getPtz(CameraInfo info) {
+        return info.getPtz();
+    }
+
+    /** A lens turns by the second pan/tilt protocol (held commands are sent again). */
+    public static boolean isPtz2(CameraInfo info) {
+        for (com.fenrofen.sdk.bean.MscInfo msc : getMscInfo(info)) {
+            if (msc.getPtz2() != null && msc.getPtz2() == 1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The cloud can keep the device's alert videos. */
+    public static boolean canShowCloudVideo(CameraInfo info) {
+        return info.getAwsCloudCompat() > 0;
+    }
+
+    /** A channel of an NVR or base station. */
+    public static boolean isNvrOrBaseChannel(CameraInfo info) {
+        return info.getNvrChannelId() > 0;
+    }
+
     public static java.util.ArrayList<com.fenrofen.sdk.bean.MscInfo> getMscInfo(CameraInfo info) {
         return info.getMsc() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(info.getMsc());
     }

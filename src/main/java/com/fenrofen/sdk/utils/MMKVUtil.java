@@ -15,4 +15,37 @@ public class MMKVUtil {
         context.getSharedPreferences("mmkv", Context.MODE_PRIVATE).edit()
                 .putString(key, String.join(",", list)).apply();
     }
+
+    // ---- issue 4: live view, playback, messages
+    public static final String CLOUD_ALERT_VIDEO_TIPS = "CLOUD_ALERT_VIDEO_TIPS";
+    public static final String CLOUD_INTO = "CLOUD_INTO";
+    public static final String DEVICE_VIDEO_PASSWORD = "DEVICE_VIDEO_PASSWORD";
+    private static final String DELETE_LIST = "DELETE_LIST";
+
+    private static android.content.SharedPreferences prefs() {
+        return com.fenrofen.base.app.FenrofenApplication.getInstance().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
+    }
+
+    public static boolean getDataBool(String key) {
+        return prefs().getBoolean(key, false);
+    }
+
+    public static String getDataString(String key) {
+        return prefs().getString(key, "");
+    }
+
+    public static void setData(String key, Object value) {
+        if (value instanceof Boolean) {
+            prefs().edit().putBoolean(key, (Boolean) value).apply();
+        } else {
+            prefs().edit().putString(key, String.valueOf(value)).apply();
+        }
+    }
+
+    /** Keys to clear when the user signs out. */
+    public static void addDeleteList(String key) {
+        java.util.Set<String> keys = new java.util.HashSet<>(prefs().getStringSet(DELETE_LIST, new java.util.HashSet<>()));
+        keys.add(key);
+        prefs().edit().putStringSet(DELETE_LIST, keys).apply();
+    }
 }

@@ -92,6 +92,13 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
 
     @Override
     public void startSingleVideo(CameraInfo info, int cloudStatus) {
+        // A paired two-lens camera opens its live view with the camera as "cameraInfo".
+        if (com.fenrofen.sdk.utils.FenrofenDeviceUtil.getMscInfo(info).size() == 2) {
+            android.content.Intent intent = new android.content.Intent(requireContext(),
+                    com.dormelin.weeye.view.activity.device.PairVideoPreviewActivity.class);
+            intent.putExtra("cameraInfo", info);
+            startActivity(intent);
+        }
     }
 
     @Override

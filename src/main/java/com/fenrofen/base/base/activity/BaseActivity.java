@@ -213,6 +213,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     // ---- issue 4: live view, playback, messages
+    protected int currentOrientation = android.content.res.Configuration.ORIENTATION_PORTRAIT;
+
 
     // ---- issue 5: pet feeder, vlog, album, policy
 

@@ -1,0 +1,21 @@
+package com.fenrofen.base.view.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+
+/** Shown while the user talks to the camera: the microphone's volume as a bar. */
+public class SpeechDialog extends Dialog {
+    private final ProgressBar volume;
+
+    public SpeechDialog(Context context) {
+        super(context);
+        volume = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        volume.setMax(100);
+        setContentView(volume);
+    }
+
+    public void setVolume(int value) {
+        volume.setProgress(value);
+    }
+}
