@@ -203,4 +203,16 @@ public class PPSCamera {
     public boolean isTalking() {
         return talking;
     }
+
+    private String videoPassword;
+
+    /** The password the camera encrypts its video with (null: not encrypted). */
+    public void setVideoPassword(String videoPassword) {
+        this.videoPassword = videoPassword;
+    }
+
+    /** Whether video decrypted with the given password can be seen. */
+    public boolean acceptsPassword(String password) {
+        return videoPassword == null || videoPassword.equals(password);
+    }
 }

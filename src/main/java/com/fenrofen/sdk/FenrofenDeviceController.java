@@ -143,4 +143,11 @@ public class FenrofenDeviceController {
             offsetY += dy;
         }
     }
+
+    /** Whether the app's stored video password opens the camera's (encrypted) video. */
+    public boolean isVideoPasswordAccepted() {
+        String password = com.fenrofen.sdk.utils.MMKVUtil.getDataString(
+                com.fenrofen.sdk.utils.MMKVUtil.DEVICE_VIDEO_PASSWORD + cameraInfo.getSnNum());
+        return camera == null || camera.acceptsPassword(password);
+    }
 }

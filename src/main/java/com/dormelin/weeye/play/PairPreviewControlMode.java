@@ -8,6 +8,8 @@ import com.dormelin.weeye.presenter.device.PairVideoPlayContract;
 import com.fenrofen.sdk.FenrofenDeviceController;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.listener.FenrofenDeviceListener;
+import com.fenrofen.sdk.listener.FenrofenSetPwdDeviceListener;
+import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
 
 import java.io.File;
 
@@ -46,6 +48,12 @@ public class PairPreviewControlMode extends PairVideoMode {
             @Override
             public void onSuccess(String success) {
                 view.connectDeviceCallback(1);
+                boolean ptz = FenrofenDeviceUtil.getPtz(cameraInfo) > 0;
+                view.setPlayBackView(true);
+                view.setPtzControlView(ptz);
+                view.setPresetPointView(ptz);
+                view.setSplitScreenView(true);
+                view.setVoiceTalkView(true, true);
                 view.videoViewStatus(PairVideoPlayContract.STATUS_PLAY);
             }
 
@@ -69,6 +77,21 @@ public class PairPreviewControlMode extends PairVideoMode {
     /** Plays the live stream (0 main, 1 sub) into the lens views. */
     public void startPreview(PairTextureView[] views, int streamId) {
         surfaceViews = views;
+        if (!controller.isVideoPasswordAccepted()) {
+            // Encrypted video: the screen asks for the password; a new one reconnects.
+            view.videoViewStatus(PairVideoPlayContract.STATUS_REFRESH);
+            view.setVideoPwdDialog(new FenrofenSetPwdDeviceListener() {
+                @Override
+                public void onSuccess(String password) {
+                    connectDevice(cameraInfo, 0, true);
+                }
+
+                @Override
+                public void onFailed() {
+                }
+            });
+            return;
+        }
         if (controller.playLive(views, streamId)) {
             view.videoViewStatus(PairVideoPlayContract.STATUS_PLAYING);
             view.playSuccess(0);

@@ -15,6 +15,7 @@ import com.fenrofen.sdk.listener.FenrofenSetPwdDeviceListener;
 public interface PairVideoPlayContract {
     int STATUS_LOGIN_FAILED = -1;
     int STATUS_LOADING = 0;
+    int STATUS_REFRESH = 1;
     int STATUS_PLAY = 2;
     int STATUS_PLAYING = 3;
 

@@ -1,15 +1,31 @@
 package com.dormelin.weeye.view.activity.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelin.ppsplayer.PPSCamera;
 import com.dormelin.ppsplayer.PairTextureView;
+import com.dormelin.weeye.view.activity.customer.SeeHelpActivity;
+import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
+import com.dormelin.weeye.view.activity.user.ScreenPreviewActivity;
+import com.fenrofen.base.view.PTZRoundView;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
@@ -24,6 +40,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,6 +60,7 @@ public class PairVideoPreviewActivityTest {
 
     @After
     public void tearDown() {
+        PPSCamera.get("PAIR0000001").setVideoPassword(null);
         TestCloud.stop();
     }
 
@@ -82,5 +103,127 @@ public class PairVideoPreviewActivityTest {
         assertTrue(lenses(activity)[0].getFrame(), lenses(activity)[0].getFrame().endsWith("lens 3"));
         assertTrue(lenses(activity)[1].getFrame().endsWith("lens 4"));
         assertEquals(View.GONE, progress.getVisibility());
+    }
+
+    private static PairVideoPreviewActivity playing(String sn) {
+        PairVideoPreviewActivity activity = open(camera(sn));
+        TestCloud.waitFor(() -> lenses(activity)[1].getFrame() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    @Test
+    public void offlineCameraShowsOfflineDialogWhoseHelpOpensHelp() {
+        PairVideoPreviewActivity activity = open(camera("IPC00000007"));
+        TestCloud.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.toast_offline_warning), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SeeHelpActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("IPC00000007", help.getStringExtra("device_sn"));
+    }
+
+    @Test
+    public void ptzWheelTurnsTheCameraAndCalibrationReportsItsResult() {
+        PairVideoPreviewActivity activity = playing("PAIR0000001");
+        activity.findViewById(R.id.tv_control_ptz).performClick();
+        PTZRoundView wheel = activity.findViewById(R.id.rv_cloud);
+        wheel.layout(0, 0, 160, 160);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 80, 150, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 80, 150, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        PPSCamera camera = PPSCamera.get("PAIR0000001");
+        assertTrue(camera.getTilt() < 0);
+        int calibrations = camera.getCalibrations();
+
+        activity.findViewById(R.id.tv_ptz_calibration).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(calibrations + 1, camera.getCalibrations());
+        assertEquals(activity.getString(R.string.toast_set_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void presetsLoadAndAnAddedPointIsSavedAndSelected() {
+        PairVideoPreviewActivity activity = playing("PAIR0000001");
+        activity.findViewById(R.id.tv_control_preset).performClick();
+        RecyclerView presets = activity.findViewById(R.id.rv_prefabrication);
+        TestCloud.waitFor(() -> presets.getAdapter().getItemCount() >= 1);
+        int loaded = presets.getAdapter().getItemCount();
+        TextView opt = activity.findViewById(R.id.tv_prefabrication_opt);
+        opt.performClick();
+        presets.measure(1080, 400);
+        presets.layout(0, 0, 1080, 400);
+        presets.findViewHolderForAdapterPosition(presets.getAdapter().getItemCount() - 1).itemView.performClick();
+        TestCloud.waitFor(() -> presets.getAdapter().getItemCount() > loaded);
+        opt.performClick();
+        TestCloud.waitFor(() -> !activity.isLoading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AtomicReference<Integer> saved = new AtomicReference<>();
+        FenrofenUser.getInstance().getPresetPointList("100001", 0, new com.fenrofen.sdk.callback.IGetPresetListListCallback() {
+            @Override
+            public void onSuccess(java.util.ArrayList<com.fenrofen.sdk.bean.PrefabricationPointBean> pointList) {
+                saved.set(pointList.size());
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                saved.set(-1);
+            }
+        });
+        TestCloud.waitFor(() -> saved.get() != null);
+        assertEquals(loaded + 1, (int) saved.get());
+        presets.measure(1080, 400);
+        presets.layout(0, 0, 1080, 400);
+        presets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(0, PPSCamera.get("PAIR0000001").getPreset());
+    }
+
+    @Test
+    public void blankPasswordIsRefusedAndASavedOneReconnects() {
+        PPSCamera.get("PAIR0000001").setVideoPassword("2468");
+        PairVideoPreviewActivity activity = open(camera("PAIR0000001"));
+        View banner = activity.findViewById(R.id.ll_input_pwd);
+        TestCloud.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        banner.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(activity.getString(R.string.toast_null_password), ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_password)).setText("2468");
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(View.GONE, banner.getVisibility());
+        TestCloud.waitFor(() -> lenses(activity)[0].getFrame() != null);
+        assertNotNull(lenses(activity)[0].getFrame());
+    }
+
+    @Test
+    public void snapshotWritesFilesAndItsThumbnailOpensThePreview() {
+        PairVideoPreviewActivity activity = playing("PAIR0000001");
+        activity.findViewById(R.id.iv_snap).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] album = activity.getExternalFilesDir("album").listFiles();
+        assertEquals(2, album.length);
+        View thumbnails = activity.findViewById(R.id.ll_screen_shot);
+        assertEquals(View.VISIBLE, thumbnails.getVisibility());
+        thumbnails.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScreenPreviewActivity.class.getName(), preview.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsAndPlaybackOpenAndClosePreviewCloses() {
+        PairVideoPreviewActivity activity = playing("PAIR0000001");
+        activity.findViewById(R.id.iv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CameraSettingActivity.class.getName(), settings.getComponent().getClassName());
+        activity.findViewById(R.id.tv_control_playback).performClick();
+        Intent playback = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PairVideoPlayBackActivity.class.getName(), playback.getComponent().getClassName());
+        shadowOf(activity).receiveResult(playback, Activity.RESULT_OK, new Intent().putExtra("closePreview", true));
+        assertTrue(activity.isFinishing());
     }
 }
