@@ -1908,6 +1908,8 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
 
         }
 
+        smallSurfaceViews[0] = smallSurfaceLeft;
+        smallSurfaceViews[1] = smallSurfaceRight;
         smallSurfaceViews[2] = surfaceViews[0];
         smallSurfaceViews[3] = surfaceViews[1];
         initVideoViewSize(currentOrientation);

@@ -211,6 +211,9 @@ public class PairVideoPreviewActivityTest {
         thumbnails.performClick();
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScreenPreviewActivity.class.getName(), preview.getComponent().getClassName());
+
+        activity.findViewById(R.id.tv_control_split).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.cd_preview_small).getVisibility());
     }
 
     @Test
