@@ -26,6 +26,7 @@ import com.dormelin.weeye.view.activity.customer.SeeHelpActivity;
 import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
 import com.dormelin.weeye.view.activity.user.ScreenPreviewActivity;
 import com.fenrofen.base.view.PTZRoundView;
+import com.dormelin.weeye.view.activity.MainActivity;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
@@ -93,9 +94,35 @@ public class PairVideoPreviewActivityTest {
         return ((MultipleTextureMotionLayout) activity.findViewById(R.id.preview_content_layout)).getSurfaceViews();
     }
 
+    /** The home list's row of the paired camera opens the live view with the camera. */
+    private static PairVideoPreviewActivity openFromHomeRow(String name) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recyclerViewDevice);
+        TestCloud.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (containsText(row.itemView, name)) {
+                row.itemView.performClick();
+                break;
+            }
+        }
+        Intent live = shadowOf(main).getNextStartedActivity();
+        assertEquals(PairVideoPreviewActivity.class.getName(), live.getComponent().getClassName());
+        return Robolectric.buildActivity(PairVideoPreviewActivity.class, live).setup().get();
+    }
+
+    private static boolean containsText(View view, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
     @Test
     public void loadsThenPlaysBothLenses() {
-        PairVideoPreviewActivity activity = open(camera("PAIR0000001"));
+        PairVideoPreviewActivity activity = openFromHomeRow("Garden (two lenses)");
         TextView progress = activity.findViewById(R.id.tv_loading_progress);
         assertTrue(progress.getText().toString(), progress.getText().toString().endsWith("%"));
         TestCloud.waitFor(() -> lenses(activity)[1].getFrame() != null);
