@@ -24,8 +24,8 @@ public class InputPwdDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_video_pwd);
-        EditText pwd = findViewById(R.id.et_pwd);
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+        EditText pwd = findViewById(R.id.et_password);
+        findViewById(R.id.positiveButton).setOnClickListener(v -> {
             String typed = pwd.getText().toString().trim();
             if (TextUtils.isEmpty(typed)) {
                 pwd.setError(getContext().getString(R.string.issue5_enter_password));
@@ -34,7 +34,7 @@ public class InputPwdDialog extends Dialog {
             dismiss();
             listener.onSuccess(typed);
         });
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> {
+        findViewById(R.id.negativeButton).setOnClickListener(v -> {
             dismiss();
             listener.onFailed();
         });

@@ -38,4 +38,9 @@ public class AppUtil {
     public static boolean isNull(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** Empty text: null, blank or "null". */
+    public static boolean isNull2(String text) {
+        return text == null || text.trim().isEmpty() || "null".equalsIgnoreCase(text.trim());
+    }
 }

@@ -146,7 +146,7 @@ public class PetVlogActivityTest {
     private void typePassword(String password) {
         tap(R.id.ll_cloud_encrypted);
         FrameLayout content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ((EditText) content.findViewById(R.id.et_pwd)).setText(password);
-        content.findViewById(R.id.tv_confirm).performClick();
+        ((EditText) content.findViewById(R.id.et_password)).setText(password);
+        content.findViewById(R.id.positiveButton).performClick();
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dormelin.weeye.databinding.FragmentHomeDeviceBinding;
+import com.dormelin.weeye.view.activity.device.PairVideoPreviewActivity;
 import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.message.MessageDeviceActivity;
 import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
@@ -113,7 +114,10 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
     /** The live screen of the device; a pet feeder's has its feeding panel. */
     @Override
     public void startSingleVideo(CameraInfo info, int cloudStatus) {
-        if (info.getPet() > 0) {
+        if (FenrofenDeviceUtil.getMscInfo(info).size() == 2) {
+            // A paired two-lens camera opens its live view.
+            startActivity(new Intent(requireContext(), PairVideoPreviewActivity.class).putExtra("cameraInfo", info));
+        } else if (info.getPet() > 0) {
             startActivity(new Intent(requireContext(), SingleVideoPlayActivity.class).putExtra("cameraInfo", info));
         }
     }

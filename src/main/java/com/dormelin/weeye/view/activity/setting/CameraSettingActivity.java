@@ -1,5 +1,6 @@
 package com.dormelin.weeye.view.activity.setting;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,7 +14,8 @@ import com.fenrofen.sdk.callback.IBaseModelCallback;
 
 /**
  * The camera's settings (started by the live view with the "cameraInfo" extra): it makes the camera
- * the viewed one, reads its settings from the cloud, then each row opens its settings screen.
+ * the viewed one, reads its settings from the cloud, then each row opens its settings screen; when
+ * left it hands the camera back.
  */
 public class CameraSettingActivity extends BaseActivity {
     private ActivityCameraSetting2Binding binding;
@@ -62,5 +64,15 @@ public class CameraSettingActivity extends BaseActivity {
             bundle.putSerializable("cameraInfo", cameraInfo);
             start2ActivityForResult(screen, bundle, 1);
         });
+    }
+
+    /** Hands the camera back to the live view, which stays open ("closePreview" false). */
+    @Override
+    public void finish() {
+        Intent data = new Intent();
+        data.putExtra("cameraInfo", cameraInfo);
+        data.putExtra("closePreview", false);
+        setResult(RESULT_OK, data);
+        super.finish();
     }
 }
