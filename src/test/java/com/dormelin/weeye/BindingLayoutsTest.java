@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,9 +40,6 @@ public class BindingLayoutsTest {
                     continue;
                 }
                 Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
-                if (Modifier.isAbstract(c.getModifiers())) {
-                    continue;
-                }
                 count++;
                 try {
                     Object binding;

@@ -332,4 +332,20 @@ public class DeviceParams {
     }
 
     // ---- issue 9: home actions, albums, receiver, routes, batch calls
+    /** A chime's health: last check (seconds), network (1 wired, 2 Wi-Fi), MAC and Wi-Fi name. */
+    private int lastCheckTime;
+    private String mac;
+    private String wifiName;
+
+    public int getLastCheckTime() {
+        return lastCheckTime;
+    }
+
+    public String getMac() {
+        return mac;
+    }
+
+    public String getWifiName() {
+        return wifiName;
+    }
 }
