@@ -85,7 +85,7 @@ public class UserRequestManager implements ServerUrl {
     }
 
     /** Posts to path; 1001 hands the reply's result, parsed as token's type, to onSuccess. */
-    private <T> void post(String path, Map<String, Object> params, Object tag, TypeToken<T> token, IBaseModelCallback<T> callback) {
+    private <T> void post(String path, Map<String, Object> params, Object tag, TypeToken<? extends T> token, IBaseModelCallback<T> callback) {
         post(path, params, tag, new ModelReply<>(token, callback));
     }
 
@@ -239,10 +239,10 @@ public class UserRequestManager implements ServerUrl {
 
     /** Parses a reply's result into a model for an IBaseModelCallback. */
     private static class ModelReply<T> implements IStringResultCallback {
-        private final TypeToken<T> token;
+        private final TypeToken<? extends T> token;
         private final IBaseModelCallback<T> callback;
 
-        ModelReply(TypeToken<T> token, IBaseModelCallback<T> callback) {
+        ModelReply(TypeToken<? extends T> token, IBaseModelCallback<T> callback) {
             this.token = token;
             this.callback = callback;
         }
@@ -415,9 +415,7 @@ public class UserRequestManager implements ServerUrl {
 
     /** Each device's newest alarm message (the messages tab). */
     void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
-        post(API_DEVICES_WITH_NEWEST_MSG, new HashMap<>(), this,
-                new TypeToken<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>>() {
-                }, callback);
+        post(API_DEVICES_WITH_NEWEST_MSG, new HashMap<>(), this, new UserRequestManager$123(this), callback);
     }
 
     /** Deletes every alarm message of the given devices. */

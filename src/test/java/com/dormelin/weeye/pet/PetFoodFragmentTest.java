@@ -17,6 +17,8 @@ import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.setting.PetAlbumInfoActivity;
+import com.dormelin.weeye.view.fragment.LiveFragment;
+import com.fenrofen.base.view.widget.playcontrolview.BasePlayControlView;
 import com.fenrofen.base.util.CommonDateUtils;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
@@ -35,14 +37,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.time.LocalDate;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import cloud.CloudServer;
 
-/** J10, J11: the feeder's panel in its live screen. */
+/** J10, J11, J42: the feeder's panel in its live screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PetFoodFragmentTest {
     private ActivityController<SingleVideoPlayActivity> controller;
@@ -162,5 +168,18 @@ public class PetFoodFragmentTest {
         activity.findViewById(R.id.img_pet_device_time_album).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PetAlbumInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void livePanelHoldsTheButtonsOfTheFeedersTypeAndCapabilities() throws Exception {
+        SingleVideoPlayActivity activity = open(PetCloud.feeder());
+        // J42: a type 2 camera that talks (vtk 3) and pans (ptz 1), without siren, music or sleep.
+        Field field = LiveFragment.class.getDeclaredField("featuresViews");
+        field.setAccessible(true);
+        List<String> tags = new ArrayList<>();
+        for (Object view : (List<?>) field.get(activity.getSupportFragmentManager().getFragments().get(0))) {
+            tags.add(((BasePlayControlView) view).getFeaturesTag());
+        }
+        assertEquals(Arrays.asList("ScreenshotView", "IntercomView", "RecordVideoView", "MotionAlarmView", "PtzControlView", "PictureVideoView"), tags);
     }
 }
