@@ -2,6 +2,7 @@
 package com.donkingliang.groupedadapter.holder;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,5 +14,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public <T extends View> T get(int id) {
         return itemView.findViewById(id);
+    }
+
+    public BaseViewHolder setText(int id, CharSequence text) {
+        TextView view = get(id);
+        view.setText(text);
+        return this;
     }
 }

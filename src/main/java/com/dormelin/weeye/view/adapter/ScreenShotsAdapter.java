@@ -180,6 +180,7 @@ public class ScreenShotsAdapter extends GroupedRecyclerViewAdapter {
                 return false;
             }
             fileRecord.setStatus(1);
+            mSelectCount++;
             listener.showEditor();
             notifyDataSetChanged();
             return false;

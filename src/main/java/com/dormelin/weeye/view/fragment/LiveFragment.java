@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.dormelin.singlecam.SingleLensCamera;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.presenter.device.SingleVideoPlayPresenter;
+import com.dormelin.weeye.view.activity.user.ScreenShotsActivity;
 import com.fenrofen.base.base.activity.BaseActivity;
 import com.fenrofen.base.util.FileUtil;
 import com.fenrofen.base.util.ToastUtils;
@@ -180,13 +181,9 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
         };
     }
 
-    /** Opens the phone's album of this camera's snapshots and recordings. */
+    /** Opens the app's album of this camera's snapshot and recordings. */
     public void onPictureVideoViewClick() {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setType("image/*");
-        if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
-            startActivity(intent);
-        }
+        ScreenShotsActivity.start(requireContext(), presenter.getCameraInfo());
     }
 
     /** The feeder played the call sound: the panel shows the call is on. */

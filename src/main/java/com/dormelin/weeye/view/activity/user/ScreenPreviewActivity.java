@@ -13,13 +13,14 @@ import com.fenrofen.sdk.bean.FileInfo;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Shows one of the given album files (a snapshot, or a recording's picture) with its date. */
 public class ScreenPreviewActivity extends BaseActivity {
 
-    public static void newInstance(Context context, ArrayList<FileInfo> files, int index) {
+    public static void newInstance(Context context, List<FileInfo> files, int index) {
         Intent intent = new Intent(context, ScreenPreviewActivity.class);
-        intent.putExtra("files", files);
+        intent.putExtra("files", new ArrayList<>(files));
         intent.putExtra("index", index);
         context.startActivity(intent);
     }

@@ -1,0 +1,156 @@
+package com.dormelin.weeye.view.activity.user;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.dormelin.weeye.R;
+import com.dormelin.weeye.view.adapter.ScreenShotsAdapter;
+import com.fenrofen.base.base.activity.BaseActivity;
+import com.fenrofen.base.databinding.ActivityScreenshotsBinding;
+import com.fenrofen.base.util.CommonDateUtils;
+import com.fenrofen.base.util.FileUtil;
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.FileInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A camera's album on the phone, opened from its live view: its snapshot and recordings, newest
+ * first and grouped by day. A long press or the bar's Edit starts selecting; the bottom bar selects
+ * or clears all, and the title counts the selected files.
+ */
+public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdapter.SelectStatusListener {
+    private ActivityScreenshotsBinding binding;
+    private ScreenShotsAdapter adapter;
+    private boolean editing;
+    private boolean allSelected;
+
+    public static void start(Context context, CameraInfo cameraInfo) {
+        Intent intent = new Intent(context, ScreenShotsActivity.class);
+        intent.putExtra("cameraInfo", cameraInfo);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityScreenshotsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setToolbarLayout(binding.toolBar.getRoot());
+        adapter = new ScreenShotsAdapter(this);
+        GridLayoutManager grid = new GridLayoutManager(this, 3);
+        grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getItemViewType(position) == GroupedRecyclerViewAdapter.TYPE_HEADER ? 3 : 1;
+            }
+        });
+        binding.recyclerView.setLayoutManager(grid);
+        binding.recyclerView.setAdapter(adapter);
+        List<FileInfo> files = albumFiles((CameraInfo) getIntent().getSerializableExtra("cameraInfo"));
+        adapter.setDatas(files);
+        binding.tvPicNone.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+        rightText.setVisibility(files.isEmpty() ? View.GONE : View.VISIBLE);
+        rightText.setOnClickListener(v -> setEditing(!editing));
+        binding.layoutSelectAll.setOnClickListener(v -> {
+            adapter.setSelectStatus(allSelected ? 0 : 1);
+            showSelectAll(!allSelected);
+        });
+        // A file's select icon only redraws itself, so the count is read again on each drawing.
+        binding.recyclerView.getViewTreeObserver().addOnPreDrawListener(() -> {
+            showCount();
+            return true;
+        });
+        setEditing(false);
+    }
+
+    /** The camera's snapshot and recordings, newest first, each with its day and that day's group. */
+    private List<FileInfo> albumFiles(CameraInfo camera) {
+        List<File> found = new ArrayList<>();
+        File snapshot = FileUtil.getLocalSnapshotFile(camera.getSnNum());
+        if (snapshot.exists()) {
+            found.add(snapshot);
+        }
+        File[] videos = new File(FileUtil.getInstance().getScreenshotsVideosPath() + camera.getDeviceID())
+                .listFiles((dir, name) -> name.endsWith(".mp4"));
+        if (videos != null) {
+            found.addAll(Arrays.asList(videos));
+        }
+        found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        List<FileInfo> files = new ArrayList<>();
+        String day = null;
+        int section = -1;
+        for (File file : found) {
+            FileInfo info = new FileInfo();
+            info.setPath(file.getPath());
+            info.setChangeTime(file.lastModified());
+            info.setTime(CommonDateUtils.paserTimeToYMD(this, file.lastModified()));
+            if (!info.getTime().equals(day)) {
+                day = info.getTime();
+                section++;
+            }
+            info.setSection(section);
+            files.add(info);
+        }
+        return files;
+    }
+
+    private void setEditing(boolean on) {
+        if (!on) {
+            adapter.setSelectStatus(0);
+        }
+        editing = on;
+        adapter.refreshEditStatus(on);
+        rightText.setText(on ? R.string.issue9_album_cancel : R.string.issue9_album_edit);
+        binding.layoutSelectAll.setVisibility(on ? View.VISIBLE : View.GONE);
+        showSelectAll(false);
+        showCount();
+    }
+
+    private int selectedCount() {
+        int count = 0;
+        for (FileInfo file : adapter.getChildFileInfos()) {
+            count += file.getStatus() != 0 ? 1 : 0;
+        }
+        return count;
+    }
+
+    private void showCount() {
+        String text = editing ? getString(R.string.issue9_album_selected, selectedCount()) : getString(R.string.issue9_album_title);
+        if (!text.contentEquals(title.getText())) {
+            setTitle(text);
+        }
+    }
+
+    private void showSelectAll(boolean all) {
+        allSelected = all;
+        binding.ivSelectAll.setImageResource(all ? R.drawable.ic_mode_selected : R.drawable.ic_mode_select);
+        binding.tvSelectAll.setText(all ? R.string.issue9_album_deselect_all : R.string.issue9_album_select_all);
+    }
+
+    @Override
+    public void showEditor() {
+        setEditing(true);
+        showSelectAll(selectedCount() == adapter.getChildFileInfos().size());
+    }
+
+    @Override
+    public void showAllSelected() {
+        showSelectAll(true);
+        showCount();
+    }
+
+    @Override
+    public void showAllNotSelected() {
+        showSelectAll(false);
+        showCount();
+    }
+}

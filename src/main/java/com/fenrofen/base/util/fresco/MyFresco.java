@@ -1,0 +1,20 @@
+package com.fenrofen.base.util.fresco;
+
+import com.fenrofen.sdk.PrtpDeviceController;
+
+/** The app's Fresco helpers: the caller contexts its image requests carry. */
+public class MyFresco {
+
+    /** What a hunting camera's thumbnail request carries: the controller of the camera holding it. */
+    public static class HuntingThumbnailContext {
+        public final PrtpDeviceController controller;
+
+        HuntingThumbnailContext(PrtpDeviceController controller) {
+            this.controller = controller;
+        }
+    }
+
+    public static Object getFenrofenHuntingThumbnailContext(PrtpDeviceController controller) {
+        return new HuntingThumbnailContext(controller);
+    }
+}
