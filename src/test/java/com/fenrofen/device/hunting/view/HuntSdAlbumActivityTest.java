@@ -59,6 +59,10 @@ public class HuntSdAlbumActivityTest {
         assertEquals(HuntPlayBackActivity.class.getName(), picture.getComponent().getClassName());
         assertEquals(0, picture.getIntExtra("mode", -1));
         row(activity, 3, R.id.image_brower).performClick();
-        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("mode", -1));
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(1, video.getIntExtra("mode", -1));
+        HuntPlayBackActivity play = Robolectric.buildActivity(HuntPlayBackActivity.class, video).setup().get();
+        assertEquals(View.VISIBLE, play.findViewById(R.id.vv_hunt_video).getVisibility());
+        assertEquals(View.GONE, play.findViewById(R.id.iv_hunt_picture).getVisibility());
     }
 }
