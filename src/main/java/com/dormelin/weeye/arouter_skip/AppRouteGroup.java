@@ -32,6 +32,7 @@ public class AppRouteGroup implements IRouteGroup {
 
         // ---- issue 9: home actions, albums, receiver, routes, batch calls
         atlas.put("/app/bell/activity/finish", route(RouteType.PROVIDER, BellCallActivityInterfaceImpl.class, "/app/bell/activity/finish"));
+        atlas.put("/app/login/activity/context", route(RouteType.PROVIDER, LoginActivityCOntextInterfaceImpl.class, "/app/login/activity/context"));
     }
 
     static RouteMeta route(RouteType type, Class<?> destination, String path) {
