@@ -547,6 +547,66 @@ public class FenrofenUser {
         requestManager.updateAiProjects(projects, deviceID, callback);
     }
 
+    /** Whether the viewed recorder takes new cameras now, and for how long. */
+    public void getNvrConnectableStatus(com.fenrofen.sdk.callback.INvrConnectableCallback callback) {
+        if (cameraInfo == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            return;
+        }
+        requestManager.getNvrConnectableStatus(cameraInfo.getSnNum(), callback);
+    }
+
+    /** Opens (1) or closes (0) the viewed recorder to new cameras. */
+    public void setNvrConnectable(int enable, IStringResultCallback callback) {
+        if (cameraInfo == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            return;
+        }
+        requestManager.setNvrConnectable(cameraInfo.getSnNum(), enable, callback);
+    }
+
+    /** Seconds the viewed recorder still takes new cameras (0 when closed). */
+    public void getNvrConnectableTimeLeft(com.fenrofen.sdk.callback.IIntegerPropertyCallback callback) {
+        if (cameraInfo == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            return;
+        }
+        requestManager.getNvrConnectableTimeLeft(cameraInfo.getSnNum(), callback);
+    }
+
+    /** The viewed camera's safe password. */
+    public void setSafePwd(String safePwd, IStringResultCallback callback) {
+        if (cameraInfo == null) {
+            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            return;
+        }
+        requestManager.setSafePwd(cameraInfo.getSnNum(), safePwd, callback);
+    }
+
+    /** The camera's own (smart) detection as a whole, its frames around what it finds, and its sensitivity. */
+    public void setSmartDetectionEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + "enable", enable), () -> { }, callback);
+    }
+
+    public void setSmartDetectionFrameEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + "frame", enable), () -> { }, callback);
+    }
+
+    public void setSmartDetectionSensitivity(int sensitivity, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + "sensitivity", sensitivity), () -> { }, callback);
+    }
+
+    /** One of the camera's own AI detections on (1) or off (0). */
+    public void setSmartDetectionModelEnable(com.fenrofen.sdk.bean.AiModel model, int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + model.getStringType(), enable),
+                () -> cachedDeviceParams.getDeviceAiType().set(model, enable), callback);
+    }
+
+    /** The times the camera is deployed (armed): a JSON array of {startTime, endTime}. */
+    public void setDeploymentTime(String time, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp("deployment_time", time), () -> { }, callback);
+    }
+
     // ---- issue 8: adding devices, NVR, scenes, debug
     public void getDeviceStatus(String uuid, IStringResultCallback callback) {
         requestManager.getDeviceStatus(uuid, callback);

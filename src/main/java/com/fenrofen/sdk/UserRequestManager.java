@@ -659,6 +659,28 @@ public class UserRequestManager implements ServerUrl {
 
     static final String AI_PROJECTS_GET = "/fenrofen/app/ai/projects/get";
     static final String AI_PROJECTS_SET = "/fenrofen/app/ai/projects/set";
+    static final String NVR_CONNECTABLE_GET = "/v1/app/nvr/connectable/get";
+    static final String NVR_CONNECTABLE_SET = "/v1/app/nvr/connectable/set";
+    static final String NVR_CONNECTABLE_TIME_LEFT = "/v1/app/nvr/connectable/time-left";
+    static final String SAFE_PWD_SET = "/v1/app/device/safe-pwd/set";
+
+    void getNvrConnectableStatus(String sn, com.fenrofen.sdk.callback.INvrConnectableCallback callback) {
+        post(NVR_CONNECTABLE_GET, new RequestParams().put("sn", sn).getParams(), this,
+                new Typed<com.fenrofen.sdk.bean.NvrConnectableInfo>(com.fenrofen.sdk.bean.NvrConnectableInfo.class, callback::onSuccess, callback::onError));
+    }
+
+    void setNvrConnectable(String sn, int enable, IStringResultCallback callback) {
+        post(NVR_CONNECTABLE_SET, new RequestParams().put("sn", sn).put("enable", String.valueOf(enable)).getParams(), this, callback);
+    }
+
+    void getNvrConnectableTimeLeft(String sn, com.fenrofen.sdk.callback.IIntegerPropertyCallback callback) {
+        post(NVR_CONNECTABLE_TIME_LEFT, new RequestParams().put("sn", sn).getParams(), this,
+                new Typed<Integer>(Integer.class, callback::onSuccess, callback::onError));
+    }
+
+    void setSafePwd(String sn, String safePwd, IStringResultCallback callback) {
+        post(SAFE_PWD_SET, new RequestParams().put("sn", sn).put("safePwd", safePwd).getParams(), this, callback);
+    }
 
 
     void uploadProblemFeedback(String sn, String tp, String content, int question, String ossUrl, String deviceName,

@@ -272,9 +272,66 @@ public class DeviceParams {
         this.warmLightBri = warmLightBri;
     }
 
+    /** IoT key prefix of the camera's own AI detections, followed by AiModel's name ("smart_det_person"). */
+    public static final String IOT_SMART_DET = "smart_det_";
+    private DeviceAiType deviceAiType = new DeviceAiType();
+
+    public DeviceAiType getDeviceAiType() {
+        return deviceAiType;
+    }
+
+    /** Which AI detections the camera runs itself: -1 it has none, 0 off, 1 on. */
+    public static class DeviceAiType {
+        private final java.util.Map<AiModel, Integer> enables = new java.util.EnumMap<>(AiModel.class);
+
+        public void set(AiModel model, int enable) {
+            enables.put(model, enable);
+        }
+
+        private int get(AiModel model) {
+            Integer enable = enables.get(model);
+            return enable == null ? -1 : enable;
+        }
+
+        public int getPersonEnable() {
+            return get(AiModel.PERSON);
+        }
+
+        public int getPetEnable() {
+            return get(AiModel.PET);
+        }
+
+        public int getCarEnable() {
+            return get(AiModel.CAR);
+        }
+
+        public int getPackageEnable() {
+            return get(AiModel.PACKAGE);
+        }
+
+        public int getCryEnable() {
+            return get(AiModel.CRY);
+        }
+
+        public int getBarkEnable() {
+            return get(AiModel.BARK);
+        }
+
+        public int getWildlifeEnable() {
+            return get(AiModel.ANIMAL);
+        }
+
+        public int getBirdsEnable() {
+            return get(AiModel.BIRD);
+        }
+    }
+
     /** The settings above from a camera's IoT values (keys as IotConstants names them). */
     public static DeviceParams fromIot(org.json.JSONObject iot) {
         DeviceParams params = new DeviceParams();
+        for (AiModel model : AiModel.values()) {
+            params.deviceAiType.set(model, iot.optInt(IOT_SMART_DET + model.getStringType(), -1));
+        }
         params.dayNightMode = iot.optInt("113");
         params.timingModeTimeInfo.set(iot.optString("113_from", "18:00"), iot.optString("113_to", "6:00"));
         params.sdRecordType = iot.optInt("104");

@@ -24,4 +24,10 @@ public class JsonUtil {
     public static com.fenrofen.sdk.bean.CameraInfo getCameraInfo(String json) {
         return GsonUtil.fromJson(json, com.fenrofen.sdk.bean.CameraInfo.class);
     }
+
+    /** A time list (sleep or deployment times) as its entries. */
+    public static List<com.fenrofen.sdk.bean.SleepTimeInfo> getSleepTimeInfos(BaseJSONArray array) {
+        return GsonUtil.fromJson(array.toString(), new TypeToken<List<com.fenrofen.sdk.bean.SleepTimeInfo>>() {
+        }.getType());
+    }
 }

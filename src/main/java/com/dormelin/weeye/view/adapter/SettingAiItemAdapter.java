@@ -54,6 +54,14 @@ public class SettingAiItemAdapter extends BaseAdapter<SettingAiItemBean> {
         this.viewType = viewType;
     }
 
+    public boolean getShowUseGuid() {
+        return showUseGuid;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
+
     @Override
     public int getItemViewType(int position) {
         return super.getItemViewType(position);

@@ -11,6 +11,12 @@ public class BaseData<T> {
     public T data;
     public int code;
     public String msg;
+    /** Which item of a screen the outcome is for, when one request kind serves several. */
+    public String tag;
+
+    /** Empty: the caller sets success and the rest itself. */
+    public BaseData() {
+    }
 
     public BaseData(T data) {
         this(data, CODE_SUCCESS, null);
@@ -24,7 +30,7 @@ public class BaseData<T> {
     }
 
     public boolean isSuccess() {
-        return code == CODE_SUCCESS;
+        return success;
     }
 
     public T getData() {

@@ -81,7 +81,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
         viewModel.getAiProjects()
         // The observer is tied to this activity's lifecycle and does nothing on a failed result or
         // null data.
-        viewModel.getAiAnalyzeProjectData().observe(this) {
+        viewModel.aiAnalyzeProjectData.observe(this) {
             if (it.isSuccess && it.data != null) {
                 initAiView(it.data as AiAnalyzeProjectBean)
             }

@@ -225,7 +225,7 @@ class SetViewModel : ViewModel() {
     }
 
     fun getAiProjects() {
-        FenrofenUser.getInstance().getAiProjects("", object : IStringResultCallback {
+        FenrofenUser.getInstance().getAiProjects(getCameraInfo().deviceID, object : IStringResultCallback {
             override fun onError(error: Int, errorMessage: String?) {
                 aiAnalyzeProjectData.postValue(getBaseData(null, error, errorMessage))
             }
