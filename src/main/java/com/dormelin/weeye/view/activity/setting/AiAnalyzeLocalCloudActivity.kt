@@ -95,6 +95,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
         // and adds nothing.
         if (aiProjectBean.packageAiType == "0") {
             //本地ai
+            localItemList.clear()
             binding.tvLocalAi.visibility = View.VISIBLE
             binding.recyclerViewLocal.visibility = View.VISIBLE
             //人形检测（设备检测能力），根据情况展示
@@ -201,6 +202,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
                     )
                 localItemList.add(itemBean)
             }
+            localItemAdapter.notifyDataSetChanged()
         } else if (aiProjectBean.packageAiType == "2") {
             //云端ai 隐藏本地识别
             binding.tvLocalAi.visibility = View.GONE
