@@ -3,17 +3,22 @@ package com.dormelin.weeye.view.activity.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity;
 import com.fenrofen.sdk.bean.CameraInfo;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J23: the camera's own (local) AI detections and the cloud AI ones, from the cloud replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,15 @@ public class AiAnalyzeLocalCloudActivityTest {
         assertEquals(activity.getString(R.string.ai_analysis_package), ((TextView) local.getChildAt(2).findViewById(R.id.name1)).getText().toString());
         assertEquals(View.VISIBLE, local.getVisibility());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recyclerViewCloud)).getAdapter().getItemCount());
+
+        // upgrading: the AI policy, once agreed, leads to the AI plans for this camera
+        activity.findViewById(R.id.tvUpgrade).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent plans = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CloudServicePlanActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals(1, plans.getIntExtra("servicePackageType", 0));
+        assertEquals(camera.getSnNum(), ((CameraInfo) plans.getSerializableExtra("cameraInfo")).getSnNum());
     }
 
     @Test
