@@ -81,7 +81,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
         viewModel.getAiProjects()
         // The observer is tied to this activity's lifecycle and does nothing on a failed result or
         // null data.
-        viewModel.getAiAnalyzeProjectData().observe(this) {
+        viewModel.aiAnalyzeProjectData.observe(this) {
             if (it.isSuccess && it.data != null) {
                 initAiView(it.data as AiAnalyzeProjectBean)
             }
@@ -95,6 +95,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
         // and adds nothing.
         if (aiProjectBean.packageAiType == "0") {
             //本地ai
+            localItemList.clear()
             binding.tvLocalAi.visibility = View.VISIBLE
             binding.recyclerViewLocal.visibility = View.VISIBLE
             //人形检测（设备检测能力），根据情况展示
@@ -201,6 +202,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
                     )
                 localItemList.add(itemBean)
             }
+            localItemAdapter.notifyDataSetChanged()
         } else if (aiProjectBean.packageAiType == "2") {
             //云端ai 隐藏本地识别
             binding.tvLocalAi.visibility = View.GONE
