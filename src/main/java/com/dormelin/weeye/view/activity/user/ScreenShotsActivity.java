@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * A camera's album on the phone, opened from its live view: its snapshot and recordings, newest
  * first and grouped by day. A long press or the bar's Edit starts selecting; the bottom bar selects
- * or clears all, and the title counts the selected files.
+ * or clears all, and the title counts the selected files. The hunting SD album shows its files the
+ * same way through its own adapter.
  */
 public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdapter.SelectStatusListener {
     private ActivityScreenshotsBinding binding;
@@ -45,23 +46,22 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
         binding = ActivityScreenshotsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setToolbarLayout(binding.toolBar.getRoot());
-        adapter = new ScreenShotsAdapter(this);
+        GroupedRecyclerViewAdapter grouped = createAdapter();
         GridLayoutManager grid = new GridLayoutManager(this, 3);
         grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return adapter.getItemViewType(position) == GroupedRecyclerViewAdapter.TYPE_HEADER ? 3 : 1;
+                return grouped.getItemViewType(position) == GroupedRecyclerViewAdapter.TYPE_HEADER ? 3 : 1;
             }
         });
         binding.recyclerView.setLayoutManager(grid);
-        binding.recyclerView.setAdapter(adapter);
-        List<FileInfo> files = albumFiles((CameraInfo) getIntent().getSerializableExtra("cameraInfo"));
-        adapter.setDatas(files);
+        binding.recyclerView.setAdapter(grouped);
+        List<FileInfo> files = showFiles((CameraInfo) getIntent().getSerializableExtra("cameraInfo"));
         binding.tvPicNone.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
         rightText.setVisibility(files.isEmpty() ? View.GONE : View.VISIBLE);
         rightText.setOnClickListener(v -> setEditing(!editing));
         binding.layoutSelectAll.setOnClickListener(v -> {
-            adapter.setSelectStatus(allSelected ? 0 : 1);
+            setSelectStatus(allSelected ? 0 : 1);
             showSelectAll(!allSelected);
         });
         // A file's select icon only redraws itself, so the count is read again on each drawing.
@@ -72,8 +72,13 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
         setEditing(false);
     }
 
-    /** The camera's snapshot and recordings, newest first, each with its day and that day's group. */
-    private List<FileInfo> albumFiles(CameraInfo camera) {
+    protected GroupedRecyclerViewAdapter createAdapter() {
+        adapter = new ScreenShotsAdapter(this);
+        return adapter;
+    }
+
+    /** Shows the camera's snapshot and recordings, newest first, each with its day and that day's group. */
+    protected List<FileInfo> showFiles(CameraInfo camera) {
         List<File> found = new ArrayList<>();
         File snapshot = FileUtil.getLocalSnapshotFile(camera.getSnNum());
         if (snapshot.exists()) {
@@ -100,15 +105,32 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
             info.setSection(section);
             files.add(info);
         }
+        adapter.setDatas(files);
         return files;
+    }
+
+    protected void setSelectStatus(int status) {
+        adapter.setSelectStatus(status);
+    }
+
+    protected void refreshEditStatus(boolean on) {
+        adapter.refreshEditStatus(on);
+    }
+
+    protected List<FileInfo> childFileInfos() {
+        return adapter.getChildFileInfos();
+    }
+
+    protected int titleRes() {
+        return R.string.issue9_album_title;
     }
 
     private void setEditing(boolean on) {
         if (!on) {
-            adapter.setSelectStatus(0);
+            setSelectStatus(0);
         }
         editing = on;
-        adapter.refreshEditStatus(on);
+        refreshEditStatus(on);
         rightText.setText(on ? R.string.issue9_album_cancel : R.string.issue9_album_edit);
         binding.layoutSelectAll.setVisibility(on ? View.VISIBLE : View.GONE);
         showSelectAll(false);
@@ -117,14 +139,14 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
 
     private int selectedCount() {
         int count = 0;
-        for (FileInfo file : adapter.getChildFileInfos()) {
+        for (FileInfo file : childFileInfos()) {
             count += file.getStatus() != 0 ? 1 : 0;
         }
         return count;
     }
 
     private void showCount() {
-        String text = editing ? getString(R.string.issue9_album_selected, selectedCount()) : getString(R.string.issue9_album_title);
+        String text = editing ? getString(R.string.issue9_album_selected, selectedCount()) : getString(titleRes());
         if (!text.contentEquals(title.getText())) {
             setTitle(text);
         }
@@ -139,7 +161,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
     @Override
     public void showEditor() {
         setEditing(true);
-        showSelectAll(selectedCount() == adapter.getChildFileInfos().size());
+        showSelectAll(selectedCount() == childFileInfos().size());
     }
 
     @Override

@@ -176,9 +176,10 @@ public class PairVideoPreviewActivityTest {
     @Test
     public void presetsLoadAndAnAddedPointIsSavedAndSelected() {
         PairVideoPreviewActivity activity = playing("PAIR0000001");
-        activity.findViewById(R.id.tv_control_preset).performClick();
         RecyclerView presets = activity.findViewById(R.id.rv_prefabrication);
+        // The list arrives after the camera connects; the panel is opened once it is there.
         TestCloud.waitFor(() -> presets.getAdapter().getItemCount() >= 1);
+        activity.findViewById(R.id.tv_control_preset).performClick();
         int loaded = presets.getAdapter().getItemCount();
         TextView opt = activity.findViewById(R.id.tv_prefabrication_opt);
         opt.performClick();
