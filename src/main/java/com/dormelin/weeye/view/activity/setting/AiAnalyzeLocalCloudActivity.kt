@@ -90,7 +90,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
 
 
     private fun initAiView(aiProjectBean: AiAnalyzeProjectBean) {
-        // "0" shows the local section and appends one item for each supported capability; "2"
+        // "0" shows the local section with one item for each supported capability; "2"
         // hides the local title and grid; any other value leaves visibility as the layout set it
         // and adds nothing.
         if (aiProjectBean.packageAiType == "0") {
