@@ -11,6 +11,7 @@ import com.fenrofen.sdk.callback.IStringResultCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import cloud.CloudServer;
 
@@ -38,8 +39,14 @@ public final class TestCloud {
 
     /** Signs in as the replacement's account, as the sign-in screen does. */
     public static void signIn() {
-        AtomicReference<Object> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().login(ACCOUNT, PASSWORD, new IStringResultCallback() {
+        reply(callback -> FenrofenUser.getInstance().login(ACCOUNT, PASSWORD, callback));
+        assertNotNull(FenrofenUser.getInstance().getUserInfo());
+    }
+
+    /** Makes a call that answers with a string and waits for it: the result, or "error <code> <msg>". */
+    public static String reply(Consumer<IStringResultCallback> call) {
+        AtomicReference<String> reply = new AtomicReference<>();
+        call.accept(new IStringResultCallback() {
             @Override
             public void onSuccess(String result) {
                 reply.set(result);
@@ -47,11 +54,11 @@ public final class TestCloud {
 
             @Override
             public void onError(int errorCode, String msg) {
-                reply.set(errorCode);
+                reply.set("error " + errorCode + " " + msg);
             }
         });
         waitFor(() -> reply.get() != null);
-        assertNotNull(FenrofenUser.getInstance().getUserInfo());
+        return reply.get();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

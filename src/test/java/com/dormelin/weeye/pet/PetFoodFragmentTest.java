@@ -24,7 +24,6 @@ import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
-import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
@@ -44,7 +43,6 @@ import java.util.Arrays;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import cloud.CloudServer;
 
@@ -106,19 +104,7 @@ public class PetFoodFragmentTest {
         plan.setSn(PetCloud.FEEDER);
         plan.addDp(DeviceParams.IOT_PET_FEED_PLAN, "[{\"time\":\"23:59\",\"count\":1,\"enable\":true,\"single\":false,\"repeat\":["
                 + tomorrow + "]},{\"time\":\"00:00\",\"count\":1,\"enable\":true,\"single\":true,\"repeat\":[]}]");
-        AtomicReference<String> set = new AtomicReference<>();
-        FenrofenUser.getInstance().setCamerasIots("test", Collections.singletonList(plan), new IStringResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                set.set(result);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                set.set(msg);
-            }
-        });
-        TestCloud.waitFor(() -> set.get() != null);
+        TestCloud.reply(callback -> FenrofenUser.getInstance().setCamerasIots("test", Collections.singletonList(plan), callback));
         SingleVideoPlayActivity activity = open(feeder);
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_plan)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_plan).getVisibility());

@@ -16,7 +16,6 @@ import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
-import com.fenrofen.sdk.callback.IStringResultCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,19 +90,6 @@ public class GlobalPhoneReceiverTest {
         barn.setIotType(3);
         barn.setSn("LTE00000004");
         barn.setDpGetParas(Collections.singletonList("120"));
-        AtomicReference<String> values = new AtomicReference<>();
-        FenrofenUser.getInstance().getCamerasIots(Collections.singletonList(barn), this, new IStringResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                values.set(result);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                values.set(msg);
-            }
-        });
-        TestCloud.waitFor(() -> values.get() != null);
-        return values.get();
+        return TestCloud.reply(callback -> FenrofenUser.getInstance().getCamerasIots(Collections.singletonList(barn), this, callback));
     }
 }

@@ -16,7 +16,6 @@ import com.fenrofen.device.R;
 import com.fenrofen.device.databinding.ActivityWatchSlotBinding;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
-import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.utils.GsonUtil;
 
 import org.junit.After;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J35 storage management and J36 watch slot, against the cloud replacement's device values. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,20 +50,7 @@ public class NvrScreensTest {
     }
 
     private static String values(String sn) {
-        AtomicReference<String> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().getDeviceValues(sn, new IStringResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                reply.set(result);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                reply.set("error " + errorCode);
-            }
-        });
-        TestCloud.waitFor(() -> reply.get() != null);
-        return reply.get();
+        return TestCloud.reply(callback -> FenrofenUser.getInstance().getDeviceValues(sn, callback));
     }
 
     @Test
@@ -92,19 +77,7 @@ public class NvrScreensTest {
     @Test
     public void cameraWithoutCardHidesRecordingRows() {
         useDevice("{\"snNum\":\"PETF0000002\",\"devTypeID\":2,\"rec\":0,\"trp\":1}");
-        AtomicReference<String> set = new AtomicReference<>();
-        FenrofenUser.getInstance().setDeviceValues("PETF0000002", "{\"disks\":[{\"state\":0}]}", new IStringResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                set.set(result);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                set.set(msg);
-            }
-        });
-        TestCloud.waitFor(() -> set.get() != null);
+        TestCloud.reply(callback -> FenrofenUser.getInstance().setDeviceValues("PETF0000002", "{\"disks\":[{\"state\":0}]}", callback));
         NvrDiskManagerActivity activity = Robolectric.buildActivity(NvrDiskManagerActivity.class).setup().get();
         TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.toast_detect_no_sd), ShadowToast.getTextOfLatestToast());
@@ -146,20 +119,8 @@ public class NvrScreensTest {
     @Test
     public void presetDialogOkWithoutTapKeepsTheCurrentPreset() {
         useDevice("{\"snNum\":\"IPC00000007\",\"devTypeID\":2,\"wtl\":7}");
-        AtomicReference<String> set = new AtomicReference<>();
-        FenrofenUser.getInstance().setDeviceValues("IPC00000007",
-                "{\"watchSlot\":{\"enable\":1,\"time\":10,\"presetNo\":1}}", new IStringResultCallback() {
-                    @Override
-                    public void onSuccess(String result) {
-                        set.set(result);
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String msg) {
-                        set.set(msg);
-                    }
-                });
-        TestCloud.waitFor(() -> set.get() != null);
+        TestCloud.reply(callback -> FenrofenUser.getInstance().setDeviceValues("IPC00000007",
+                "{\"watchSlot\":{\"enable\":1,\"time\":10,\"presetNo\":1}}", callback));
         WatchSlotActivity activity = Robolectric.buildActivity(WatchSlotActivity.class).setup().get();
         TextView preset = activity.findViewById(R.id.tvPresetPoint);
         TestCloud.waitFor(() -> preset.getText().toString().endsWith("2"));

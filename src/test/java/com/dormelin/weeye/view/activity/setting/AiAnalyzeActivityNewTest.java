@@ -14,7 +14,6 @@ import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
-import com.fenrofen.sdk.callback.IStringResultCallback;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J22: the AI detection switches follow the tier the camera's plan bought; a change is saved at the cloud. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,20 +43,8 @@ public class AiAnalyzeActivityNewTest {
 
     /** The camera's AI switches as the cloud holds them. */
     private static JSONObject cloudProjects(CameraInfo camera) throws Exception {
-        AtomicReference<String> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().getAiProjects(camera.getDeviceID(), new IStringResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                reply.set(result);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                reply.set("{}");
-            }
-        });
-        TestCloud.waitFor(() -> reply.get() != null);
-        return new JSONObject(reply.get()).getJSONObject("result").getJSONObject("projects");
+        String reply = TestCloud.reply(callback -> FenrofenUser.getInstance().getAiProjects(camera.getDeviceID(), callback));
+        return new JSONObject(reply).getJSONObject("result").getJSONObject("projects");
     }
 
     @Test

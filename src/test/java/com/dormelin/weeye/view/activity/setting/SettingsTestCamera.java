@@ -7,7 +7,6 @@ import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
-import com.fenrofen.sdk.callback.IStringResultCallback;
 
 import org.json.JSONObject;
 
@@ -55,20 +54,8 @@ final class SettingsTestCamera {
         info.setSn(camera.getSnNum());
         List<CameraIotsInfo> list = new ArrayList<>();
         list.add(info);
-        AtomicReference<String> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().getCamerasIots(list, null, new IStringResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                reply.set(result);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                reply.set("{}");
-            }
-        });
-        TestCloud.waitFor(() -> reply.get() != null);
-        JSONObject values = new JSONObject(new JSONObject(reply.get()).getString("result")).getJSONObject(camera.getSnNum());
+        String reply = TestCloud.reply(callback -> FenrofenUser.getInstance().getCamerasIots(list, null, callback));
+        JSONObject values = new JSONObject(new JSONObject(reply).getString("result")).getJSONObject(camera.getSnNum());
         return values.has(key) ? values.get(key).toString() : null;
     }
 }
