@@ -1,10 +1,12 @@
 // Stands in for the camera SDK's controller of a hunting (trail) camera, reached over its own link
 // (PRTP), which is not served here. The camera's SD card is a folder on this machine, under the
 // app's files: hunting_sd/<serial>. Its pictures (.jpg) and videos (.mp4) are the card's files; a
-// name holding "_l" is a file the camera has locked.
+// name holding "_l" is a file the camera has locked. A file's path is its file: URI, from which the
+// album's image views load its thumbnail.
 package com.fenrofen.sdk;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.fenrofen.sdk.bean.FileInfo;
 
@@ -42,7 +44,7 @@ public class PrtpDeviceController {
         String lastDay = null;
         for (File file : files) {
             FileInfo info = new FileInfo();
-            info.setPath(file.getPath());
+            info.setPath(Uri.fromFile(file).toString());
             info.setChangeTime(file.lastModified());
             info.setTime(day.format(new Date(file.lastModified())));
             if (!info.getTime().equals(lastDay)) {

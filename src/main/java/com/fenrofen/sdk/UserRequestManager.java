@@ -86,7 +86,7 @@ public class UserRequestManager implements ServerUrl {
 
     /** Posts to path; 1001 hands the reply's result, parsed as token's type, to onSuccess. */
     private <T> void post(String path, Map<String, Object> params, Object tag, TypeToken<? extends T> token, IBaseModelCallback<T> callback) {
-        post(path, params, tag, new ModelReply<>(token, callback));
+        post(path, params, tag, new Typed<T>(token.getType(), callback::onSuccess, callback::onFailed));
     }
 
     void login(String account, String password, IStringResultCallback callback) {
@@ -237,31 +237,37 @@ public class UserRequestManager implements ServerUrl {
         post(String.format(API_SET_IOT_PROPERTY, info.getSn()), params, tag, callback);
     }
 
-    /** Parses a reply's result into a model for an IBaseModelCallback. */
-    private static class ModelReply<T> implements IStringResultCallback {
-        private final TypeToken<? extends T> token;
-        private final IBaseModelCallback<T> callback;
+    interface OnError {
+        void onError(int errorCode, String msg);
+    }
 
-        ModelReply(TypeToken<? extends T> token, IBaseModelCallback<T> callback) {
-            this.token = token;
-            this.callback = callback;
+    /** Parses a reply's result as type for ok; failures (and bad replies) go to err. */
+    private static final class Typed<T> implements IStringResultCallback {
+        private final java.lang.reflect.Type type;
+        private final java.util.function.Consumer<T> ok;
+        private final OnError err;
+
+        Typed(java.lang.reflect.Type type, java.util.function.Consumer<T> ok, OnError err) {
+            this.type = type;
+            this.ok = ok;
+            this.err = err;
         }
 
         @Override
         public void onSuccess(String result) {
             T data;
             try {
-                data = GsonUtil.fromJson(result, token.getType());
+                data = GsonUtil.fromJson(result, type);
             } catch (RuntimeException e) {
-                callback.onFailed(-1, "bad reply: " + e.getMessage());
+                err.onError(-1, "bad reply: " + e.getMessage());
                 return;
             }
-            callback.onSuccess(data);
+            ok.accept(data);
         }
 
         @Override
         public void onError(int errorCode, String msg) {
-            callback.onFailed(errorCode, msg);
+            err.onError(errorCode, msg);
         }
     }
 
@@ -421,7 +427,7 @@ public class UserRequestManager implements ServerUrl {
     /** Deletes every alarm message of the given devices. */
     void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
         Map<String, Object> params = new RequestParams().put("deviceIDs", TextUtils.join(",", deviceIds)).getParams();
-        post(API_DORMELIN_DELETEMOREMESSAGE, params, this, new ResultReply(callback));
+        post(API_DORMELIN_DELETEMOREMESSAGE, params, this, new ResultReply(callback::onSuccess, callback::onError));
     }
 
     void getPresetPointList(String deviceID, int channel, IBaseModelCallback<List<com.fenrofen.sdk.bean.PrefabricationPointBean>> callback) {
@@ -433,25 +439,27 @@ public class UserRequestManager implements ServerUrl {
     void savePresetPointList(String deviceID, int channel, String presetJson, com.fenrofen.sdk.callback.IResultCallback callback) {
         Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("channel", String.valueOf(channel))
                 .put("presets", presetJson).getParams();
-        post("/pps/device/preset/save", params, this, new ResultReply(callback));
+        post("/pps/device/preset/save", params, this, new ResultReply(callback::onSuccess, callback::onError));
     }
 
-    /** Hands a reply without a result to an IResultCallback. */
+    /** Hands a reply without a result to ok, a failure to err. */
     private static class ResultReply implements IStringResultCallback {
-        private final com.fenrofen.sdk.callback.IResultCallback callback;
+        private final Runnable ok;
+        private final OnError err;
 
-        ResultReply(com.fenrofen.sdk.callback.IResultCallback callback) {
-            this.callback = callback;
+        ResultReply(Runnable ok, OnError err) {
+            this.ok = ok;
+            this.err = err;
         }
 
         @Override
         public void onSuccess(String result) {
-            callback.onSuccess();
+            ok.run();
         }
 
         @Override
         public void onError(int errorCode, String msg) {
-            callback.onError(errorCode, msg);
+            err.onError(errorCode, msg);
         }
     }
 
@@ -469,7 +477,7 @@ public class UserRequestManager implements ServerUrl {
         if (copies > 0) {
             params.put("copies", String.valueOf(copies));
         }
-        post(API_PET_FEED, params.getParams(), this, new SetParamsReply(callback));
+        post(API_PET_FEED, params.getParams(), this, new ResultReply(callback::onSuccess, callback::onFailed));
     }
 
     void getVlogList(String deviceID, String yearMonth, IStringResultCallback callback) {
@@ -490,25 +498,6 @@ public class UserRequestManager implements ServerUrl {
         post(API_PLAY_VOICE_MESSAGE, params, this, callback);
     }
 
-    /** A device command's reply for an ISetDeviceParamsCallback. */
-    private static class SetParamsReply implements IStringResultCallback {
-        private final ISetDeviceParamsCallback callback;
-
-        SetParamsReply(ISetDeviceParamsCallback callback) {
-            this.callback = callback;
-        }
-
-        @Override
-        public void onSuccess(String result) {
-            callback.onSuccess();
-        }
-
-        @Override
-        public void onError(int errorCode, String msg) {
-            callback.onFailed(errorCode, msg);
-        }
-    }
-
     // ---- issue 6: cloud plans and payment
     static final String API_CLOUD_COUPON = "/v2/app/cloud/coupon/get";
     static final String API_4G_TRAFFIC = "/v2/app/4g/traffic/info";
@@ -518,40 +507,6 @@ public class UserRequestManager implements ServerUrl {
     static final String API_CLOUD_CAN_BIND = "/v2/app/cloud/device/can-bind";
     static final String API_CLOUD_BIND = "/v2/app/cloud/device/bind";
     static final String API_CLOUD_ORDERS = "/v2/app/cloud/order/list";
-
-    interface OnError {
-        void onError(int errorCode, String msg);
-    }
-
-    /** Parses a reply's result as type for ok; failures (and bad replies) go to err. */
-    private static final class Typed<T> implements IStringResultCallback {
-        private final java.lang.reflect.Type type;
-        private final java.util.function.Consumer<T> ok;
-        private final OnError err;
-
-        Typed(java.lang.reflect.Type type, java.util.function.Consumer<T> ok, OnError err) {
-            this.type = type;
-            this.ok = ok;
-            this.err = err;
-        }
-
-        @Override
-        public void onSuccess(String result) {
-            T data;
-            try {
-                data = GsonUtil.fromJson(result, type);
-            } catch (RuntimeException e) {
-                err.onError(-1, "bad reply: " + e.getMessage());
-                return;
-            }
-            ok.accept(data);
-        }
-
-        @Override
-        public void onError(int errorCode, String msg) {
-            err.onError(errorCode, msg);
-        }
-    }
 
     void getPromotion(List<String> tps, IStringResultCallback callback) {
         post(API_CLOUD_PROMOTION, new RequestParams().put("tps", TextUtils.join(",", tps)).getParams(), this, callback);

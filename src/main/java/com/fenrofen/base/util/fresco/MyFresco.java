@@ -6,15 +6,7 @@ import com.fenrofen.sdk.PrtpDeviceController;
 public class MyFresco {
 
     /** What a hunting camera's thumbnail request carries: the controller of the camera holding it. */
-    public static class HuntingThumbnailContext {
-        public final PrtpDeviceController controller;
-
-        HuntingThumbnailContext(PrtpDeviceController controller) {
-            this.controller = controller;
-        }
-    }
-
     public static Object getFenrofenHuntingThumbnailContext(PrtpDeviceController controller) {
-        return new HuntingThumbnailContext(controller);
+        return controller;
     }
 }

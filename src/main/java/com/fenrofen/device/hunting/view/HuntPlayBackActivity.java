@@ -13,9 +13,7 @@ import com.fenrofen.base.base.activity.BaseActivity;
 import com.fenrofen.device.R;
 import com.fenrofen.sdk.bean.FileInfo;
 
-import java.io.File;
-
-/** Plays one file of a hunting camera's SD card: mode 1 a video, mode 0 a picture. */
+/** Plays one file of a hunting camera's SD card (its path a URI): mode 1 a video, mode 0 a picture. */
 public class HuntPlayBackActivity extends BaseActivity {
     public static final int MODE_PICTURE = 0;
     public static final int MODE_VIDEO = 1;
@@ -37,7 +35,8 @@ public class HuntPlayBackActivity extends BaseActivity {
             return;
         }
         boolean video = getIntent().getIntExtra("mode", MODE_PICTURE) == MODE_VIDEO;
-        setTitle(new File(file.getPath()).getName());
+        Uri uri = Uri.parse(file.getPath());
+        setTitle(uri.getLastPathSegment());
         ((TextView) findViewById(R.id.tv_hunt_file_time)).setText(getString(
                 video ? R.string.issue9_hunt_video_of : R.string.issue9_hunt_picture_of, file.getTime()));
         ImageView picture = findViewById(R.id.iv_hunt_picture);
@@ -45,10 +44,10 @@ public class HuntPlayBackActivity extends BaseActivity {
         picture.setVisibility(video ? View.GONE : View.VISIBLE);
         player.setVisibility(video ? View.VISIBLE : View.GONE);
         if (video) {
-            player.setVideoPath(file.getPath());
+            player.setVideoURI(uri);
             player.start();
         } else {
-            picture.setImageURI(Uri.fromFile(new File(file.getPath())));
+            picture.setImageURI(uri);
         }
     }
 }
