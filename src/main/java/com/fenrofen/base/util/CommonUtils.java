@@ -56,11 +56,12 @@ public class CommonUtils {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    /** An NVR or base station channel's name: the channel's own name, else the device's. */
+    /** An NVR or base station channel's name: the channel's camera carries it as its device name. */
     public static String getNvrChannelName(Context context, com.fenrofen.sdk.bean.CameraInfo info) {
         return info.getDeviceName();
     }
 
+    /** A message with one button; closing it calls closeListener. */
     public static AlertDialog showDialog(Context context, CharSequence msg, DialogInterface.OnClickListener closeListener,
                                          boolean cancelable) {
         AlertDialog dialog = new AlertDialog.Builder(context)
@@ -195,25 +196,7 @@ public class CommonUtils {
     /** Explains why a permission is wanted; OK goes on to ask for it. */
     public static AlertDialog showPermissionInsDialog(Context context, CharSequence msg,
                                                       DialogInterface.OnClickListener okListener, boolean cancelable) {
-        AlertDialog dialog = new AlertDialog.Builder(context)
-                .setMessage(msg)
-                .setPositiveButton(com.fenrofen.base.R.string.com_ok, okListener)
-                .setCancelable(cancelable)
-                .create();
-        dialog.show();
-        return dialog;
-    }
-
-    /** A message with one button; closing it calls closeListener. */
-    public static AlertDialog showDialog(Context context, String msg, DialogInterface.OnClickListener closeListener,
-                                         boolean cancelable) {
-        AlertDialog dialog = new AlertDialog.Builder(context)
-                .setMessage(msg)
-                .setPositiveButton(com.fenrofen.base.R.string.com_ok, closeListener)
-                .setCancelable(cancelable)
-                .create();
-        dialog.show();
-        return dialog;
+        return showDialog(context, msg, okListener, cancelable);
     }
 
     /** The text of a raw resource. */
