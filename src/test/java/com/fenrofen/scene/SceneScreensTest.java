@@ -47,7 +47,7 @@ public class SceneScreensTest {
     public void setUp() throws Exception {
         TestCloud.start();
         TestCloud.signIn();
-        Preference.getPreference().setCurrentFamily(new FamilyBean("home1", "Home", true));
+        Preference.getPreference().setCurrentFamily(new FamilyBean("10001", "demo@weeye.test", true));
     }
 
     @After

@@ -33,16 +33,16 @@ class NvrViewModel : ViewModel() {
     val setWatchSlotData = MutableLiveData<NvrResult<Boolean>>()
     val presetPointListData = MutableLiveData<NvrResult<Boolean>>()
 
-    /** Disks and recording mode: null when the device gives none. */
+    /** Disks (none when the device gives none) and recording mode: null when the values can't be read. */
     fun requestNvrParams(): LiveData<DeviceParams?> {
         val data = MutableLiveData<DeviceParams?>()
         getValues({ values ->
             val params = DeviceParams()
-            if (values.has("disks")) {
-                val disks = DeviceParams.NvrNeutralParams()
-                disks.disks = GsonUtil.fromJson(values.get("disks").toString(), Array<DeviceParams.Disk>::class.java).toList()
-                params.nvrNeutralParams = disks
-            }
+            val disks = DeviceParams.NvrNeutralParams()
+            disks.disks = values.get("disks")?.let {
+                GsonUtil.fromJson(it.toString(), Array<DeviceParams.Disk>::class.java).toList()
+            } ?: emptyList()
+            params.nvrNeutralParams = disks
             params.sdRecordType = values.get("sdRecordType")?.asInt ?: 0
             data.value = params
         }, { data.value = null })

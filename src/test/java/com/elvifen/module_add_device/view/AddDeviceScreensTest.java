@@ -37,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30 scanning a device code, J31 typing a serial, J32 choosing the kind of device, J33 hunting cameras. */
+/**
+ * J30 scanning a device code (a code with no service area offers customer service), J31 typing a
+ * serial, J32 choosing the kind of device, J33 hunting cameras.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceScreensTest {
 
@@ -131,6 +134,18 @@ public class AddDeviceScreensTest {
         TestCloud.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(activity.getString(R.string.device_alert_no_card), dialogMessage());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void codeWithNoServiceAreaOpensCustomerService() throws Exception {
+        ScanAddDeviceActivity activity = scanScreen(extras(2, false));
+        scan(activity, "WE01A00000013");
+        TestCloud.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestCloud.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivity", next.getComponent().getClassName());
+        assertEquals("1000000013", next.getStringExtra("snNum"));
     }
 
     @Test

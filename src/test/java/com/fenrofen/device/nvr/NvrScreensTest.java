@@ -77,7 +77,6 @@ public class NvrScreensTest {
     @Test
     public void cameraWithoutCardHidesRecordingRows() {
         useDevice("{\"snNum\":\"PETF0000002\",\"devTypeID\":2,\"rec\":0,\"trp\":1}");
-        TestCloud.reply(callback -> FenrofenUser.getInstance().setDeviceValues("PETF0000002", "{\"disks\":[{\"state\":0}]}", callback));
         NvrDiskManagerActivity activity = Robolectric.buildActivity(NvrDiskManagerActivity.class).setup().get();
         TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.toast_detect_no_sd), ShadowToast.getTextOfLatestToast());
