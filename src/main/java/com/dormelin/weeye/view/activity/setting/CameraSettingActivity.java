@@ -6,16 +6,23 @@ import android.view.View;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.databinding.ActivityCameraSetting2Binding;
+import com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity;
 import com.fenrofen.base.base.activity.BaseActivity;
+import com.fenrofen.device.nvr.NvrDiskManagerActivity;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
 import com.fenrofen.sdk.callback.IBaseModelCallback;
+import com.fenrofen.sdk.callback.IStringResultCallback;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The camera's settings (started by the live view with the "cameraInfo" extra): it makes the camera
- * the viewed one, reads its settings from the cloud, then each row opens its settings screen; when
- * left it hands the camera back.
+ * the viewed one, reads its settings from the cloud, then each row opens its settings screen (the
+ * storage row shows for a device with a disk or SD card); when left it hands the camera back.
  */
 public class CameraSettingActivity extends BaseActivity {
     private ActivityCameraSetting2Binding binding;
@@ -38,11 +45,28 @@ public class CameraSettingActivity extends BaseActivity {
         row(binding.layoutLightSetting, NightLightSettingActivity.class);
         row(binding.layoutDetectionAlarm, SoundLightAlarmActivity.class);
         row(binding.layoutShare, com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity.class);
+        row(binding.layoutSdCard, NvrDiskManagerActivity.class);
+        Bundle cloud = new Bundle();
+        cloud.putInt("servicePackageType", 0);
+        cloud.putBoolean("formSetting", true);
+        row(binding.layoutCloud, CloudServicePlanActivity.class, cloud);
+        binding.layoutSdCard.setVisibility(View.GONE);
         showLoading();
         FenrofenUser.getInstance().refreshDeviceParams(new IBaseModelCallback<DeviceParams>() {
             @Override
             public void onSuccess(DeviceParams data) {
-                dismissLoading();
+                FenrofenUser.getInstance().getDeviceValues(cameraInfo.getSnNum(), new IStringResultCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                        dismissLoading();
+                        binding.layoutSdCard.setVisibility(hasStorage(result) ? View.VISIBLE : View.GONE);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String msg) {
+                        dismissLoading();
+                    }
+                });
             }
 
             @Override
@@ -55,15 +79,37 @@ public class CameraSettingActivity extends BaseActivity {
 
     /** The row opens screen once the camera's settings are read. */
     private void row(View row, Class<?> screen) {
+        row(row, screen, new Bundle());
+    }
+
+    /** As above, with the screen's other extras. */
+    private void row(View row, Class<?> screen, Bundle extras) {
         row.setOnClickListener(v -> {
             if (FenrofenUser.getInstance().getCachedDeviceParams() == null || isLoading()) {
                 showToast(R.string.toast_setting_fail);
                 return;
             }
-            Bundle bundle = new Bundle();
+            Bundle bundle = new Bundle(extras);
             bundle.putSerializable("cameraInfo", cameraInfo);
             start2ActivityForResult(screen, bundle, 1);
         });
+    }
+
+    /** Whether the device's stored values list a disk or an SD card in place ("disks", state 1). */
+    private static boolean hasStorage(String values) {
+        JSONArray disks;
+        try {
+            disks = new JSONObject(values).optJSONArray("disks");
+        } catch (JSONException e) {
+            return false;
+        }
+        for (int i = 0; disks != null && i < disks.length(); i++) {
+            JSONObject disk = disks.optJSONObject(i);
+            if (disk != null && disk.optInt("state") == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Hands the camera back to the live view, which stays open ("closePreview" false). */

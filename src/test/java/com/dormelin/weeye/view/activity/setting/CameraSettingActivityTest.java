@@ -2,13 +2,17 @@ package com.dormelin.weeye.view.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity;
 import com.dormelin.weeye.view.activity.customer.ProblemFeedbackActivityTest;
+import com.fenrofen.device.nvr.NvrDiskManagerActivity;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
@@ -23,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The settings screen reads the camera's settings from the cloud and opens each settings screen. */
+/**
+ * The settings screen reads the camera's settings from the cloud and opens each settings screen,
+ * among them J35's storage management and J14's cloud plans.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraSettingActivityTest {
 
@@ -62,5 +69,34 @@ public class CameraSettingActivityTest {
         assertEquals(camera.getSnNum(), ((CameraInfo) opened.getSerializableExtra("cameraInfo")).getSnNum());
         ProblemFeedbackActivityTest.tap(activity.findViewById(R.id.layout_custom));
         assertEquals(CameraCustomActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static CameraSettingActivity open(CameraInfo camera) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraSettingActivity.class).putExtra("cameraInfo", camera);
+        CameraSettingActivity activity = Robolectric.buildActivity(CameraSettingActivity.class, intent).setup().get();
+        TestCloud.waitFor(() -> !activity.isLoading());
+        return activity;
+    }
+
+    @Test
+    public void storageAndCloudRowsOpenTheirScreens() throws Exception {
+        CameraSettingActivity activity = open(SettingsTestCamera.view("IPC00000007", null));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_sd_card).getVisibility());
+        ProblemFeedbackActivityTest.tap(activity.findViewById(R.id.layout_sd_card));
+        assertEquals(NvrDiskManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ProblemFeedbackActivityTest.tap(activity.findViewById(R.id.layout_cloud));
+        Intent plans = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CloudServicePlanActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals("IPC00000007", ((CameraInfo) plans.getSerializableExtra("cameraInfo")).getSnNum());
+        assertEquals(0, plans.getIntExtra("servicePackageType", -1));
+        assertTrue(plans.getBooleanExtra("formSetting", false));
+    }
+
+    @Test
+    public void cameraWithoutCardHasNoStorageRow() throws Exception {
+        CameraSettingActivity activity = open(SettingsTestCamera.view("BELL0000003", null));
+        assertNotNull(FenrofenUser.getInstance().getCachedDeviceParams());
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_sd_card).getVisibility());
     }
 }
