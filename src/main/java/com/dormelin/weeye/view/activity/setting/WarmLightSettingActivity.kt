@@ -81,18 +81,16 @@ class WarmLightSettingActivity : BaseActivity() {
 
         binding.layoutTimingStart.setOnClickListener {
             val deviceSettingStartTime = getString(R.string.device_setting_start_time)
-           // The popup opens at the current start text and returns a start and end pair joined by
-           // "&". Colons are stripped and seconds added, so "18:00&08:00" becomes "180000" and
-           // "080000". The schedule switch is resent unchanged from the cached rgbLightSwitch.
+           // The popup opens at the current start text and returns the picked time ("HH:mm", or a
+           // start and end pair joined by "&"); the times are sent as picked, in the night light's
+           // format. The schedule switch is resent unchanged from the cached rgbLightSwitch.
            PopUpWindowUtils.showCountDownPopWindow(deviceSettingStartTime, this, binding.parentLayout, binding.tvTimingStart.text.toString(), { time ->
                     val timeStrArray = time?.split("&")
                     val startTime = timeStrArray?.get(0)
                     val endTime = timeStrArray?.getOrNull(1) ?: binding.tvTimingEnd.text.toString()
-                    val rsStartTime = "${startTime?.replace(":", "")}00"
-                    val rsEndTime = "${endTime?.replace(":", "")}00"
                     Logger.d(tag, "定时开始$startTime-结束-$endTime")
                     showLoading()
-                    changeRgbLightTiming(deviceParams!!.rgbLightSwitch, rsStartTime, rsEndTime)
+                    changeRgbLightTiming(deviceParams!!.rgbLightSwitch, startTime, endTime)
             })
         }
 
@@ -104,11 +102,9 @@ class WarmLightSettingActivity : BaseActivity() {
                     val timeStrArray = time?.split("&")
                     val startTime = if (timeStrArray?.size == 2) timeStrArray[0] else binding.tvTimingStart.text.toString()
                     val endTime = timeStrArray?.getOrNull(1) ?: time
-                    val rsStartTime = "${startTime?.replace(":", "")}00"
-                    val rsEndTime = "${endTime?.replace(":", "")}00"
                     Logger.d(tag, "定时开始$startTime-结束-$endTime")
                     showLoading()
-                    changeRgbLightTiming(deviceParams!!.rgbLightSwitch, rsStartTime, rsEndTime)
+                    changeRgbLightTiming(deviceParams!!.rgbLightSwitch, startTime, endTime)
             })
         }
 

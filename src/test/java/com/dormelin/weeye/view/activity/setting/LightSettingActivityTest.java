@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
@@ -90,13 +93,54 @@ public class LightSettingActivityTest {
         assertEquals("1", SettingsTestCamera.cloudValue(camera, "197"));
 
         // the time popup hands back one time: the end row sends it with the shown start
-        ProblemFeedbackActivityTest.tap(activity.findViewById(R.id.layout_timing_end));
-        android.view.ViewGroup popup = (android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((android.widget.TimePicker) popup.getChildAt(1)).setHour(6);
-        ((android.widget.TimePicker) popup.getChildAt(1)).setMinute(30);
+        pickTime(activity, R.id.layout_timing_end, 6, 30);
+        assertEquals("06:30", SettingsTestCamera.cloudValue(camera, "199_to"));
+        assertEquals("06:30", FenrofenUser.getInstance().getCachedDeviceParams().getRgbLightTimingTo());
+    }
+
+    /** Opens a time row's popup, picks hour:minute (null keeps the time it opened at) and waits for the reply. */
+    private static TimePicker pickTime(WarmLightSettingActivity activity, int row, Integer hour, Integer minute) {
+        ProblemFeedbackActivityTest.tap(activity.findViewById(row));
+        ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TimePicker picker = (TimePicker) popup.getChildAt(1);
+        if (hour != null) {
+            picker.setHour(hour);
+            picker.setMinute(minute);
+        }
         popup.getChildAt(2).performClick();
         TestCloud.waitFor(() -> !activity.isLoading());
-        assertEquals("063000", SettingsTestCamera.cloudValue(camera, "199_to"));
-        assertEquals("063000", FenrofenUser.getInstance().getCachedDeviceParams().getRgbLightTimingTo());
+        return picker;
+    }
+
+    /** The warm light as the host opens it, after the settings screen has read the camera from the cloud. */
+    private static WarmLightSettingActivity warmLightAfterSettings(CameraInfo camera) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraSettingActivity.class).putExtra("cameraInfo", camera);
+        CameraSettingActivity settings = Robolectric.buildActivity(CameraSettingActivity.class, intent).setup().get();
+        TestCloud.waitFor(() -> !settings.isLoading());
+        return Robolectric.buildActivity(WarmLightSettingActivity.class).setup().get();
+    }
+
+    @Test
+    public void warmLightTimeIsReadBackAsPicked() throws Exception {
+        CameraInfo camera = SettingsTestCamera.view("IPC00000007", null);
+        WarmLightSettingActivity activity = warmLightAfterSettings(camera);
+        ((CompoundButton) activity.findViewById(R.id.switch_timing_open)).setChecked(true);
+        TestCloud.waitFor(() -> !activity.isLoading());
+        pickTime(activity, R.id.layout_timing_start, 20, 10);
+        assertEquals("20:10", SettingsTestCamera.cloudValue(camera, "199_from"));
+
+        // read back through the settings screen, the next pick opens at the shown time and sends it
+        WarmLightSettingActivity again = warmLightAfterSettings(camera);
+        assertEquals("20:10", ((TextView) again.findViewById(R.id.tv_timing_start)).getText().toString());
+        TimePicker picker = pickTime(again, R.id.layout_timing_start, null, null);
+        assertEquals(20, picker.getHour());
+        assertEquals(10, picker.getMinute());
+        assertEquals("20:10", SettingsTestCamera.cloudValue(camera, "199_from"));
+
+        // a refused pick keeps the time shown
+        TestCloud.stop();
+        pickTime(again, R.id.layout_timing_start, 21, 0);
+        assertEquals(again.getString(R.string.toast_setting_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals("20:10", ((TextView) again.findViewById(R.id.tv_timing_start)).getText().toString());
     }
 }
