@@ -9,6 +9,8 @@ import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.bean.TopicCanBean;
+import com.fenrofen.sdk.bean.TopicDetailBean;
+import com.fenrofen.sdk.bean.TopicMsgListBean;
 import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
@@ -96,6 +98,21 @@ public class FenrofenUser {
 
     public void getJudge(String sn, String tp, IBaseModelCallback<TopicCanBean> callback) {
         requestManager.getJudge(sn, tp, callback);
+    }
+
+    /** The device's support topics (sn, tp), open and closed. */
+    public void getTopicMsgList(String sn, String tp, IBaseModelCallback<List<TopicMsgListBean>> callback) {
+        requestManager.getTopicMsgList(sn, tp, callback);
+    }
+
+    /** One support topic with its messages. */
+    public void getDetailTopicMsgList(String topic, IBaseModelCallback<TopicDetailBean> callback) {
+        requestManager.getDetailTopicMsgList(topic, callback);
+    }
+
+    /** Closes a support topic: its problem is solved. */
+    public void setCustomerFinish(String topic, IStringResultCallback callback) {
+        requestManager.setCustomerFinish(topic, callback);
     }
 
     // ---- issue 4: live view, playback, messages

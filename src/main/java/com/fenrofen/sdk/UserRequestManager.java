@@ -10,6 +10,8 @@ import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.bean.VideoTimeRecord;
 import com.fenrofen.sdk.bean.TopicCanBean;
+import com.fenrofen.sdk.bean.TopicDetailBean;
+import com.fenrofen.sdk.bean.TopicMsgListBean;
 import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.IDevListCallback;
@@ -209,6 +211,22 @@ public class UserRequestManager implements ServerUrl {
     void getJudge(String sn, String tp, IBaseModelCallback<TopicCanBean> callback) {
         Map<String, Object> params = new RequestParams().put("sn", sn).put("tp", tp).getParams();
         post(API_SET_JUDGE, params, this, new UserRequestManager$110(this), callback);
+    }
+
+    /** The device's support topics; see $109. */
+    void getTopicMsgList(String sn, String tp, IBaseModelCallback<List<TopicMsgListBean>> callback) {
+        Map<String, Object> params = new RequestParams().put("sn", sn).put("tp", tp).getParams();
+        post(API_GET_TOPIC_MSG_LIST, params, this, new UserRequestManager$109(this), callback);
+    }
+
+    /** One support topic with its messages; see $111. */
+    void getDetailTopicMsgList(String topic, IBaseModelCallback<TopicDetailBean> callback) {
+        Map<String, Object> params = new RequestParams().put("topic", topic).getParams();
+        post(API_GET_DETAIL_TOPIC_MSG_LIST, params, this, new UserRequestManager$111(this), callback);
+    }
+
+    void setCustomerFinish(String topic, IStringResultCallback callback) {
+        post(API_SET_CUSTOMER_FINISH, new RequestParams().put("topic", topic).getParams(), this, callback);
     }
 
     private void getDeviceShadow(CameraIotsInfo info, Object tag, ShadowTaskResultCallback callback) {

@@ -1,8 +1,33 @@
 package com.fenrofen.sdk.bean;
 
+import java.util.List;
+
 /**
- * One support topic with its replies. Only the cloud's type token UserRequestManager$111 names it; no screen of
- * this part of the program reads its fields.
+ * One support topic with its messages, oldest first.
  */
 public class TopicDetailBean {
+    private List<Message> messages;
+
+    public List<Message> getMessages() {
+        return messages;
+    }
+
+    /** A message of the topic: who wrote it, when ("yyyy-MM-dd HH:mm:ss") and its text. */
+    public static class Message {
+        private String creator;
+        private String time;
+        private String content;
+
+        public String getCreator() {
+            return creator;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
+        public String getContent() {
+            return content;
+        }
+    }
 }

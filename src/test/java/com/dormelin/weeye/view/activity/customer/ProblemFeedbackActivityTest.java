@@ -67,7 +67,7 @@ public class ProblemFeedbackActivityTest {
     }
 
     /** The row at position, laid out on a 1000 x 2000 list scrolled to it. */
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -137,17 +137,6 @@ public class ProblemFeedbackActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(activity.getString(R.string.toast_feedback_success), ShadowToast.getTextOfLatestToast());
         assertEquals("1", judge("PAIR0000001"));
-    }
-
-    @Test
-    public void followUpSendsToTheTopic() {
-        ProblemFeedbackActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), ProblemFeedbackActivity.class)
-                .putExtra("topic", "TOPIC0007"));
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_create).getVisibility());
-        ((EditText) activity.findViewById(R.id.et_feedback)).setText("Still black after the reset");
-        tap(activity.findViewById(R.id.tv_submit));
-        TestCloud.waitFor(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test

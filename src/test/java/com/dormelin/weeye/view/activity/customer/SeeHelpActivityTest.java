@@ -1,10 +1,17 @@
 package com.dormelin.weeye.view.activity.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
@@ -18,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the help page of an offline camera asks the cloud before opening the feedback form. */
+/**
+ * J20: the help page of an offline camera asks the cloud before opening the feedback form, or the
+ * device's open topic, where J19's follow-up is sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeeHelpActivityTest {
 
@@ -58,6 +68,45 @@ public class SeeHelpActivityTest {
         Intent started = contactSupport("IPC00000007", "IP1");
         assertEquals(ProblemFeedBackListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("IP1", started.getStringExtra("KEY_CUS_TP"));
+    }
+
+    @Test
+    public void openTopicShowsItsMessagesTakesAFollowUpAndIsSolved() {
+        ProblemFeedBackListActivity list = Robolectric.buildActivity(ProblemFeedBackListActivity.class,
+                contactSupport("IPC00000007", "IP1")).setup().get();
+        TestCloud.waitFor(() -> !list.isLoading());
+        RecyclerView rows = list.findViewById(R.id.rv_alarm);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(list.getString(R.string.user_feedback_issue_2),
+                ((TextView) ProblemFeedbackActivityTest.row(rows, 0).findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("WeEye support", ((TextView) ProblemFeedbackActivityTest.row(rows, 2).findViewById(R.id.tv_creator)).getText().toString());
+
+        ProblemFeedbackActivityTest.tap(list.findViewById(R.id.tv_feedback));
+        Intent followUp = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals("TOPIC0007", followUp.getStringExtra("topic"));
+        ProblemFeedbackActivity form = Robolectric.buildActivity(ProblemFeedbackActivity.class, followUp).setup().get();
+        ((EditText) form.findViewById(R.id.et_feedback)).setText("Still offline after moving the router");
+        ProblemFeedbackActivityTest.tap(form.findViewById(R.id.tv_submit));
+        TestCloud.waitFor(form::isFinishing);
+        shadowOf(list).receiveResult(followUp, Activity.RESULT_OK, null);
+        TestCloud.waitFor(() -> !list.isLoading());
+        assertEquals(4, rows.getAdapter().getItemCount());
+
+        ProblemFeedbackActivityTest.tap(list.findViewById(R.id.tv_solved));
+        TestCloud.waitFor(() -> !list.isLoading());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.rl_no_replay).getVisibility());
+        assertEquals(ProblemFeedbackActivity.class.getName(), contactSupport("IPC00000007", "IP1").getComponent().getClassName());
+    }
+
+    @Test
+    public void failedTopicLoadShowsTheError() {
+        Intent started = contactSupport("IPC00000007", "IP1");
+        TestCloud.stop();
+        ProblemFeedBackListActivity list = Robolectric.buildActivity(ProblemFeedBackListActivity.class, started).setup().get();
+        TestCloud.waitFor(() -> !list.isLoading());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.layout_load_failed).getVisibility());
+        assertFalse(((TextView) list.findViewById(R.id.tv_error_text)).getText().toString().isEmpty());
+        assertEquals(View.GONE, list.findViewById(R.id.ll_bottom).getVisibility());
     }
 
     @Test
