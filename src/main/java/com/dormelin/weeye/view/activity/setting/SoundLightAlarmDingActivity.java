@@ -12,5 +12,7 @@ public class SoundLightAlarmDingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sound_light_alarm_ding);
+        setToolbarLayout(findViewById(R.id.toolbar));
+        setTitle(getString(R.string.device_setting_audio_light_warning_ding));
     }
 }
