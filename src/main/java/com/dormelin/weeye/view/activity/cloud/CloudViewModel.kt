@@ -752,6 +752,7 @@ class CloudViewModel : ViewModel() {
     }
 
     fun connectGooglePay(context: Context, googlePayCallback: GooglePayCallback?) {
+        GooglePayManager.getInstance().startConnection(context, googlePayCallback)
     }
 
     /**

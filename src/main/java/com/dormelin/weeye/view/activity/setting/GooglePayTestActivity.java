@@ -2,8 +2,9 @@
  * Gives a test screen with four buttons, each asking GooglePayManager's shared instance to query a
  * fixed product ID and launch its purchase flow. Buttons 2 to 4 pass true where button 1 passes
  * false, and button 4 uses the four-argument overload with an extra true. Each time the screen
- * resumes, purchases are queried asynchronously. The callback field's methods have empty bodies,
- * so any state, purchase or code passed to them is dropped.
+ * resumes, purchases are queried asynchronously. The screen connects its callback field to the
+ * billing service; the callback's methods have empty bodies, so any state, purchase or code passed
+ * to them is dropped.
  */
 package com.dormelin.weeye.view.activity.setting;
 
@@ -56,6 +57,7 @@ public class GooglePayTestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_google_pay_test);
+        GooglePayManager.getInstance().startConnection(this, callback);
 
         findViewById(R.id.btnTest1)
                 .setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** J15: term and device count change the plan and price; PayPal creates its order and ends unpaid. */
+/**
+ * J15: term and device count change the plan and price; PayPal creates its order and ends unpaid.
+ * J18: a Google Play purchase from the selection reaches the billing service and ends unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceSelectActivityTest {
 
@@ -135,5 +138,30 @@ public class CloudServiceSelectActivityTest {
         } finally {
             java.util.Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void googlePlayPurchaseEndsUnpaid() throws Exception {
+        CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
+        org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+        CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
+        viewModel.setServicePackageType(0);
+        viewModel.setCameraInfo(garden);
+        viewModel.setSelectedDevice(Collections.singletonList(garden));
+        viewModel.getAllServerPackageInfo();
+        TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
+        org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+        CloudServiceSelectActivity select = page.get();
+        TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+
+        // Google Play (pay type 3) is not among this build's payment rows; the plan is paid through it as chosen.
+        viewModel.setPayType(3);
+        tap(select, R.id.btn_subscribe);
+        CloudDevices.allowTap();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPayDialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(select.getString(R.string.apple_pay_payment_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        page.destroy();
+        host.destroy();
     }
 }
