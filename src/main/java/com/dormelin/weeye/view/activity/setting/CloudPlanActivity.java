@@ -17,7 +17,8 @@ import com.fenrofen.sdk.callback.IResultCallback;
 /**
  * The cloud plan page of a camera (cameraInfo). Opened to redeem (exChange true), it asks for an
  * activation code; a valid one activates event cloud storage, refreshes the devices and returns
- * Active true.
+ * Active true. The code dialog stays open over a refused code, with its error, until a code is
+ * accepted or the user cancels.
  */
 public class CloudPlanActivity extends BaseActivity {
     private CameraInfo cameraInfo;
@@ -35,7 +36,6 @@ public class CloudPlanActivity extends BaseActivity {
                         if (TextUtils.isEmpty(inputDialog.getMessage())) {
                             CommonUtils.showToast(R.string.device_cloud_activation_empty);
                         } else {
-                            dialog.dismiss();
                             redeem(inputDialog.getMessage());
                         }
                     }, getString(R.string.com_cancel), (dialog, which) -> dialog.dismiss(), true);
@@ -48,6 +48,7 @@ public class CloudPlanActivity extends BaseActivity {
             @Override
             public void onSuccess() {
                 dismissLoading();
+                inputDialog.getDialog().dismiss();
                 cameraInfo.setCloudStatus(3);
                 RxBus.getInstance().post(new RxEvent.RefreshDevices(true));
                 setResult(RESULT_OK, new Intent().putExtra("Active", true));

@@ -1,15 +1,22 @@
 package com.dormelin.weeye.view.activity.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
@@ -21,8 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J17: the plan explanation shows the serial and after-sale e-mail, copies them, and links to redeeming. */
+/**
+ * J17: the plan explanation shows the serial and after-sale e-mail, copies them, and links to redeeming;
+ * J16: the redeem page it opens keeps its code dialog over a refused code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudExActivityTest {
 
@@ -53,5 +65,39 @@ public class CloudExActivityTest {
         Intent redeem = shadowOf(page).getNextStartedActivity();
         assertEquals(CloudPlanActivity.class.getName(), redeem.getComponent().getClassName());
         assertTrue(redeem.getBooleanExtra("exChange", false));
+    }
+
+    @Test
+    public void wrongCodeKeepsTheDialogForAnotherTry() throws Exception {
+        CameraInfo garage = CloudDevices.signInAndGet("IPC00000007");
+        Intent intent = new Intent().putExtra("exChange", true).putExtra("cameraInfo", garage);
+        CloudPlanActivity page = Robolectric.buildActivity(CloudPlanActivity.class, intent).setup().get();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText code = editText(dialog.getWindow().getDecorView());
+
+        code.setText("NOPE-0000");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(page.getString(R.string.request_code_1401), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        code.setText("WEEYE-CLOUD-0001");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestCloud.waitFor(page::isFinishing);
+        assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("Active", false));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
