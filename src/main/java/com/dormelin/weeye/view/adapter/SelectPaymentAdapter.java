@@ -66,7 +66,7 @@ public class SelectPaymentAdapter extends RecyclerView.Adapter<SelectPaymentAdap
         }
 
         // The discount label appears only on type 2 rows, and only when there is more than one
-        // option to choose from.
+        // option to choose from; the rows carry no discount figure, so it stays empty.
         if (itemList.size() > 1 && model.getType() == 2) {
             holder.tvDiscount.setVisibility(View.VISIBLE);
         } else {
