@@ -79,7 +79,7 @@ public class CloudServicePlanActivityTest {
         assertEquals(View.VISIBLE, plan.findViewById(R.id.ll_cloud_free_tip).getVisibility());
         assertEquals("20% off", text(plan, R.id.tv_discount_new));
 
-        Activity firstData = open(new Intent().putExtra("servicePackageType", 2).putExtra("SCAN_CODE_UUID", "SCAN-4G-0001"));
+        Activity firstData = open(new Intent().putExtra("servicePackageType", 2).putExtra("SCAN_CODE_UUID", "WE10A00000014"));
         TestCloud.waitFor(() -> text(firstData, R.id.tv_data_price).contains("/"));
         assertEquals("$4.99/month", text(firstData, R.id.tv_data_price));
         assertEquals(View.INVISIBLE, firstData.findViewById(R.id.layout_data_cloud).getVisibility());
