@@ -94,7 +94,7 @@ public class PairPreviewToolFragment extends BasePairToolFragment<PairVideoPlayP
             getViewContract().splitScreen(split);
         } else if (id == R.id.tv_pip_switch) {
             pipOpen = !pipOpen;
-            getViewContract().pipSwitch(pipOpen);
+            getViewContract().pipSwitch(!pipOpen);
         } else if (id == R.id.iv_ptz_l) {
             ptzControl(iv_ptz_l.isSelected() ? false : true);
         } else if (id == R.id.iv_more_tool) {
