@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dormelin.ppsplayer.PPSCamera;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.presenter.device.PairVideoPlayContract;
 import com.dormelin.weeye.presenter.device.PairVideoPlayPresenter;
@@ -14,8 +15,8 @@ import com.fenrofen.base.base.BaseFragment;
 
 /**
  * The control panel under a two-lens camera's live video: playback, pan/tilt, presets, split
- * screen and talk, and the state of motion detection, PIR, light, siren and camera switch. The
- * buttons work once the video plays (activationCommonView).
+ * screen and talk (a second tap stops it), and the state of motion detection, PIR, light, siren
+ * and camera switch. The buttons work once the video plays (activationCommonView).
  */
 public class PairLiveControlFragment extends BaseFragment {
     private PairVideoPlayPresenter presenter;
@@ -54,7 +55,14 @@ public class PairLiveControlFragment extends BaseFragment {
             splitOn = !splitOn;
             view.splitScreen(splitOn);
         });
-        talk.setOnClickListener(v -> presenter.startTwoWayIntercom());
+        talk.setOnClickListener(v -> {
+            PPSCamera connected = presenter.getDeviceController().getCamera();
+            if (connected != null && connected.isTalking()) {
+                presenter.stopTwoWayIntercom();
+            } else {
+                presenter.startTwoWayIntercom();
+            }
+        });
         camera.setOnClickListener(v -> presenter.setCloseCamera(true));
         for (View button : new View[]{ptz, preset, split, talk}) {
             button.setEnabled(false);

@@ -4,7 +4,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.ProgressBar;
 
-/** Shown while the user talks to the camera: the microphone's volume as a bar. */
+/**
+ * Shown while the user talks to the camera: the microphone's volume as a bar. Back or a tap beside
+ * it closes it (cancels), which its owner takes as the end of the talk.
+ */
 public class SpeechDialog extends Dialog {
     private final ProgressBar volume;
 
@@ -13,6 +16,7 @@ public class SpeechDialog extends Dialog {
         volume = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         volume.setMax(100);
         setContentView(volume);
+        setCanceledOnTouchOutside(true);
     }
 
     public void setVolume(int value) {

@@ -2251,10 +2251,11 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
 
     @Override
     public void showSpeedDialog(boolean isShow) {
-        // One speech dialog is created on the first call and reused. show is skipped when the
-        // dialog is already showing.
+        // One speech dialog is created on the first call and reused; closing it stops the talk.
+        // show is skipped when the dialog is already showing.
         if (mSpeechDialog == null) {
             mSpeechDialog = new SpeechDialog(this);
+            mSpeechDialog.setOnCancelListener(dialog -> presenter.stopTwoWayIntercom());
         }
         if (isShow) {
             if (!mSpeechDialog.isShowing()) {

@@ -1,10 +1,12 @@
 package com.dormelin.weeye.view.activity.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -242,6 +245,23 @@ public class PairVideoPreviewActivityTest {
 
         activity.findViewById(R.id.tv_control_split).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.cd_preview_small).getVisibility());
+    }
+
+    @Test
+    public void talkStopsOnASecondTapAndWhenItsDialogIsClosed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PairVideoPreviewActivity activity = playing("PAIR0000001");
+        PPSCamera camera = PPSCamera.get("PAIR0000001");
+        View talk = activity.findViewById(R.id.tv_control_talk);
+        talk.performClick();
+        assertTrue(camera.isTalking());
+        talk.performClick();
+        assertFalse(camera.isTalking());
+
+        talk.performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(camera.isTalking());
     }
 
     @Test
