@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.fenrofen.base.R;
 
 /**
- * A slider that folds open from its title: tapping the title opens or closes it (and tells the
- * listener, so a sibling can close), pressing the slider reports its value, letting go reports
- * the end.
+ * A slider that folds open from its title, which names what it adjusts (the live view's focus
+ * slider, else zoom): tapping the title opens or closes it (and tells the listener, so a sibling
+ * can close), pressing the slider reports its value, letting go reports the end.
  */
 public class ExpandableLayout extends LinearLayout {
     public interface OnItemTouchListener {
@@ -30,7 +30,7 @@ public class ExpandableLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         TextView title = new TextView(context);
-        title.setText(R.string.expandable_slider_title);
+        title.setText(getId() == R.id.expand_focus_layout ? R.string.com_focus : R.string.com_zoom);
         addView(title);
         slider = new SeekBar(context);
         slider.setMax(100);
