@@ -90,12 +90,12 @@ public class PairPlayBackControlMode extends PairVideoMode {
         return playSecond;
     }
 
-    /** true stops moving the play time on; false moves it on each second. */
+    /** true stops moving the play time on; false moves it on a second at a time, at the chosen speed. */
     public void stopFreshPlayTime(boolean stop) {
         freshStopped = stop;
         handler.removeCallbacks(tick);
         if (!stop) {
-            handler.postDelayed(tick, 1000);
+            handler.postDelayed(tick, tickMillis());
         }
     }
 
@@ -103,7 +103,7 @@ public class PairPlayBackControlMode extends PairVideoMode {
         if (freshStopped || playSecond < 0) {
             return;
         }
-        playSecond += (int) Math.max(1, videoSpeed);
+        playSecond++;
         if (!playAt(playSecond)) {
             stop();
             view.videoViewStatus(PairPlayBackContract.NO_VIDEO);
@@ -115,7 +115,12 @@ public class PairPlayBackControlMode extends PairVideoMode {
         now.StartSecond = playSecond % 60;
         view.freshCurPlayTime(0, now.StartHour, now.StartMinute, now.StartSecond);
         view.refreshSelectVideoRec(now);
-        handler.postDelayed(tick, 1000);
+        handler.postDelayed(tick, tickMillis());
+    }
+
+    /** One second of the recording passes in this time at the chosen speed. */
+    private long tickMillis() {
+        return (long) (1000 / videoSpeed);
     }
 
     @Override
