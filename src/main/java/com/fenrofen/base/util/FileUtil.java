@@ -26,11 +26,17 @@ import java.io.File;
 public class FileUtil {
 
     /**
-     * The last snapshot taken of a camera, named after its serial; it may not exist yet.
+     * The last snapshot taken of a camera (its home row's cover), named after its serial; it may
+     * not exist yet.
      */
     public static File getLocalSnapshotFile(String sn) {
         File dir = new File(FenrofenApplication.getInstance().getFilesDir(), "snapshot");
         return new File(dir, sn + ".jpg");
+    }
+
+    /** The folder of a camera's snapshots in its album, each named after the time it was taken. */
+    public static File getLocalSnapshotDir(String sn) {
+        return new File(new File(FenrofenApplication.getInstance().getFilesDir(), "snapshot"), sn);
     }
 
     // ---- issue 4: live view, playback, messages

@@ -17,6 +17,7 @@ import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.setting.PetAlbumInfoActivity;
+import com.dormelin.weeye.view.activity.user.ScreenShotsActivity;
 import com.dormelin.weeye.view.fragment.LiveFragment;
 import com.fenrofen.base.view.widget.playcontrolview.BasePlayControlView;
 import com.fenrofen.base.util.CommonDateUtils;
@@ -46,7 +47,7 @@ import java.util.List;
 
 import cloud.CloudServer;
 
-/** J10, J11, J42: the feeder's panel in its live screen. */
+/** J5, J10, J11, J42: the feeder's panel in its live screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PetFoodFragmentTest {
     private ActivityController<SingleVideoPlayActivity> controller;
@@ -154,6 +155,19 @@ public class PetFoodFragmentTest {
         activity.findViewById(R.id.img_pet_device_time_album).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PetAlbumInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachSnapshotIsItsOwnFileInTheAlbum() throws Exception {
+        SingleVideoPlayActivity activity = open(PetCloud.feeder());
+        activity.findViewById(R.id.img_screenshots).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.img_screenshots).performClick();
+        activity.findViewById(R.id.img_pet_device_album).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ScreenShotsActivity album = Robolectric.buildActivity(ScreenShotsActivity.class, next).setup().get();
+        // Today's header and both snapshots.
+        assertEquals(3, ((RecyclerView) album.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -87,7 +87,7 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
         }
     }
 
-    /** Saves the live picture as the camera's snapshot. */
+    /** Saves the live picture as a new snapshot in the camera's album and as its home row's cover. */
     public void startScreenshot() {
         View video = getViewCallback().getVideoView();
         if (video.getWidth() == 0 || video.getHeight() == 0) {
@@ -95,14 +95,17 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
         }
         Bitmap bitmap = Bitmap.createBitmap(video.getWidth(), video.getHeight(), Bitmap.Config.ARGB_8888);
         video.draw(new Canvas(bitmap));
-        File file = FileUtil.getLocalSnapshotFile(presenter.getCameraInfo().getSnNum());
+        String sn = presenter.getCameraInfo().getSnNum();
+        File file = new File(FileUtil.getLocalSnapshotDir(sn), System.currentTimeMillis() + ".jpg");
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            ToastUtils.getInstance().showToast(R.string.issue5_snapshot_saved);
         } catch (IOException e) {
             ToastUtils.getInstance().showToast(R.string.issue5_snapshot_failed);
+            return;
         }
+        FileUtil.copyFile(file.getPath(), FileUtil.getLocalSnapshotFile(sn).getPath());
+        ToastUtils.getInstance().showToast(R.string.issue5_snapshot_saved);
     }
 
     public boolean isRecording() {
@@ -181,7 +184,7 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
         };
     }
 
-    /** Opens the app's album of this camera's snapshot and recordings. */
+    /** Opens the app's album of this camera's snapshots and recordings. */
     public void onPictureVideoViewClick() {
         ScreenShotsActivity.start(requireContext(), presenter.getCameraInfo());
     }

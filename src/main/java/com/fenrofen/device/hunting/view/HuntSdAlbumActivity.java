@@ -2,10 +2,12 @@ package com.fenrofen.device.hunting.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.dormelin.weeye.view.activity.user.ScreenShotsActivity;
 import com.dormelin.weeye.view.adapter.SdShotsAdapter;
+import com.fenrofen.base.util.FileUtil;
 import com.fenrofen.device.R;
 import com.fenrofen.sdk.PrtpDeviceController;
 import com.fenrofen.sdk.bean.CameraInfo;
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * A hunting camera's SD card album ("cameraInfo" extra): the card's pictures and videos, read
  * through the camera's controller, newest first and grouped by day. Tapping one plays it; selecting
- * works as in the phone's album.
+ * and deleting work as in the phone's album.
  */
 public class HuntSdAlbumActivity extends ScreenShotsActivity implements SdShotsAdapter.SelectStatusListener {
     private SdShotsAdapter adapter;
@@ -41,6 +43,12 @@ public class HuntSdAlbumActivity extends ScreenShotsActivity implements SdShotsA
         List<FileInfo> files = controller.getSdFileList();
         adapter.setDatas(files);
         return files;
+    }
+
+    /** A card file's path is its file: URI. */
+    @Override
+    protected void deleteAlbumFile(FileInfo file) {
+        FileUtil.deleterFile(Uri.parse(file.getPath()).getPath());
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.dormelin.weeye.view.adapter.ScreenShotsAdapter;
 import com.fenrofen.base.base.activity.BaseActivity;
 import com.fenrofen.base.databinding.ActivityScreenshotsBinding;
 import com.fenrofen.base.util.CommonDateUtils;
+import com.fenrofen.base.util.CommonUtils;
 import com.fenrofen.base.util.FileUtil;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.FileInfo;
@@ -23,9 +24,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A camera's album on the phone, opened from its live view: its snapshot and recordings, newest
+ * A camera's album on the phone, opened from its live view: its snapshots and recordings, newest
  * first and grouped by day. A long press or the bar's Edit starts selecting; the bottom bar selects
- * or clears all, and the title counts the selected files. The hunting SD album shows its files the
+ * or clears all and deletes the selected files, and the title counts the selected files. The hunting SD album shows its files the
  * same way through its own adapter.
  */
 public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdapter.SelectStatusListener {
@@ -56,14 +57,13 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
         });
         binding.recyclerView.setLayoutManager(grid);
         binding.recyclerView.setAdapter(grouped);
-        List<FileInfo> files = showFiles((CameraInfo) getIntent().getSerializableExtra("cameraInfo"));
-        binding.tvPicNone.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-        rightText.setVisibility(files.isEmpty() ? View.GONE : View.VISIBLE);
+        showAlbum();
         rightText.setOnClickListener(v -> setEditing(!editing));
         binding.layoutSelectAll.setOnClickListener(v -> {
             setSelectStatus(allSelected ? 0 : 1);
             showSelectAll(!allSelected);
         });
+        binding.layoutDelete.setOnClickListener(v -> confirmDelete());
         // A file's select icon only redraws itself, so the count is read again on each drawing.
         binding.recyclerView.getViewTreeObserver().addOnPreDrawListener(() -> {
             showCount();
@@ -72,17 +72,48 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
         setEditing(false);
     }
 
+    private void showAlbum() {
+        List<FileInfo> files = showFiles((CameraInfo) getIntent().getSerializableExtra("cameraInfo"));
+        binding.tvPicNone.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+        rightText.setVisibility(files.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** After the user confirms, deletes the selected files, leaves editing and shows the album again. */
+    private void confirmDelete() {
+        List<FileInfo> selected = new ArrayList<>();
+        for (FileInfo file : childFileInfos()) {
+            if (file.getStatus() != 0) {
+                selected.add(file);
+            }
+        }
+        if (selected.isEmpty()) {
+            return;
+        }
+        CommonUtils.showDlg(this, getString(R.string.alert_tips), getString(R.string.alert_delete), getString(R.string.com_ok), (dialog, which) -> {
+            dialog.dismiss();
+            for (FileInfo file : selected) {
+                deleteAlbumFile(file);
+            }
+            setEditing(false);
+            showAlbum();
+        }, getString(R.string.com_cancel), (dialog, which) -> dialog.dismiss(), true);
+    }
+
+    protected void deleteAlbumFile(FileInfo file) {
+        FileUtil.deleterFile(file.getPath());
+    }
+
     protected GroupedRecyclerViewAdapter createAdapter() {
         adapter = new ScreenShotsAdapter(this);
         return adapter;
     }
 
-    /** Shows the camera's snapshot and recordings, newest first, each with its day and that day's group. */
+    /** Shows the camera's snapshots and recordings, newest first, each with its day and that day's group. */
     protected List<FileInfo> showFiles(CameraInfo camera) {
         List<File> found = new ArrayList<>();
-        File snapshot = FileUtil.getLocalSnapshotFile(camera.getSnNum());
-        if (snapshot.exists()) {
-            found.add(snapshot);
+        File[] snapshots = FileUtil.getLocalSnapshotDir(camera.getSnNum()).listFiles((dir, name) -> name.endsWith(".jpg"));
+        if (snapshots != null) {
+            found.addAll(Arrays.asList(snapshots));
         }
         File[] videos = new File(FileUtil.getInstance().getScreenshotsVideosPath() + camera.getDeviceID())
                 .listFiles((dir, name) -> name.endsWith(".mp4"));
@@ -133,6 +164,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
         refreshEditStatus(on);
         rightText.setText(on ? R.string.issue9_album_cancel : R.string.issue9_album_edit);
         binding.layoutSelectAll.setVisibility(on ? View.VISIBLE : View.GONE);
+        binding.layoutDelete.setVisibility(on ? View.VISIBLE : View.GONE);
         showSelectAll(false);
         showCount();
     }

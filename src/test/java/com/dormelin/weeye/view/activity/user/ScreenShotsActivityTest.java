@@ -1,13 +1,17 @@
 package com.dormelin.weeye.view.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.weeye.R;
@@ -20,18 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J41: a camera's album, opened as its live view's album action opens it. */
+/** J41: a camera's album, opened as its live view's album action opens it; deleting selected files. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenShotsActivityTest {
     private static final long DAY = 24 * 3600_000L;
 
-    /** The camera's snapshot and a recording taken now, a recording two days ago. */
+    /** A snapshot and a recording taken now, a recording two days ago. */
     private static ScreenShotsActivity open(long now) throws Exception {
         CameraInfo camera = GsonUtil.fromJson("{\"deviceID\":\"900001\",\"snNum\":\"ALBUM0001\"}", CameraInfo.class);
-        file(FileUtil.getLocalSnapshotFile("ALBUM0001"), now);
+        file(new File(FileUtil.getLocalSnapshotDir("ALBUM0001"), now + ".jpg"), now);
         String videos = FileUtil.getInstance().getScreenshotsVideosPath() + "900001/";
         file(new File(videos + "pp_1.mp4"), now - 60_000);
         file(new File(videos + "pp_2.mp4"), now - 2 * DAY);
@@ -99,5 +104,30 @@ public class ScreenShotsActivityTest {
         row(activity, 2, R.id.selectAllImgId).performClick();
         row(activity, 4, R.id.selectAllImgId).performClick();
         assertEquals("Deselect all", text(activity, R.id.tv_select_all));
+    }
+
+    @Test
+    public void selectedFileIsDeletedOnlyOnceConfirmed() throws Exception {
+        long now = System.currentTimeMillis();
+        ScreenShotsActivity activity = open(now);
+        File snapshot = new File(FileUtil.getLocalSnapshotDir("ALBUM0001"), now + ".jpg");
+        row(activity, 1, R.id.image_brower).performLongClick();
+        redraw(activity);
+        View delete = activity.findViewById(R.id.layout_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+
+        delete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        redraw(activity);
+        assertTrue(snapshot.exists());
+        assertEquals("1 selected", text(activity, R.id.tv_title));
+
+        delete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        redraw(activity);
+        assertFalse(snapshot.exists());
+        // Each day's header and its one recording left.
+        assertEquals(4, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.GONE, delete.getVisibility());
     }
 }
