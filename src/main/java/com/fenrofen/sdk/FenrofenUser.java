@@ -665,4 +665,14 @@ public class FenrofenUser {
     public void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
         requestManager.setGeofence(deviceList, mode, callback);
     }
+
+    /** Removes the device of uuid (its serial) from the signed-in user's account. */
+    public void deleteDevice(String uuid, IResultCallback callback) {
+        requestManager.deleteDevice(uuid, String.valueOf(userInfo.getUserID()), callback);
+    }
+
+    /** Turns the device's message push on (closePush 0) or off (1). */
+    public void setClosePush(String deviceID, int closePush, IResultCallback callback) {
+        requestManager.setClosePush(deviceID, closePush, callback);
+    }
 }

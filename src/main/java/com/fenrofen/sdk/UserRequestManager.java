@@ -717,4 +717,16 @@ public class UserRequestManager implements ServerUrl {
         params.put("mode", mode);
         post(ServerUrl.API_DORMELIN_SLEEP_MODE, params, this, callback);
     }
+
+    /** Removes the device of uuid (its serial) from the user's account. */
+    void deleteDevice(String uuid, String userID, IResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("uuid", uuid).put("userID", userID).getParams();
+        post(API_DORMELIN_DELETEBYDEVICEID, params, this, new ResultReply(callback::onSuccess, callback::onError));
+    }
+
+    /** closePush 0 sends the device's messages to the phone, 1 stops them. */
+    void setClosePush(String deviceID, int closePush, IResultCallback callback) {
+        Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("closePush", String.valueOf(closePush)).getParams();
+        post(API_DORMELIN_CLOSEPUSH, params, this, new ResultReply(callback::onSuccess, callback::onError));
+    }
 }

@@ -38,6 +38,11 @@ public class PreferenceUtils {
         preferences().edit().putInt("privacy_" + deviceId, status).apply();
     }
 
+    /** The privacy cover kept for the device: 1 covered, 0 not. */
+    public int getPrivacyStatus(String deviceId) {
+        return preferences().getInt("privacy_" + deviceId, 0);
+    }
+
     // ---- issue 4: live view, playback, messages
     /** 1 when the user shows times in the 12-hour format. */
     public int getOpen12HourFormat() {

@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dormelin.weeye.R;
 import com.dormelin.weeye.databinding.FragmentHomeDeviceBinding;
+import com.dormelin.weeye.view.activity.device.PairVideoPlayBackActivity;
 import com.dormelin.weeye.view.activity.device.PairVideoPreviewActivity;
 import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
 import com.dormelin.weeye.view.activity.message.MessageDeviceActivity;
@@ -20,6 +22,10 @@ import com.dormelin.weeye.view.adapter.HomeAdapter;
 import com.elvifen.module_add_device.view.ScanAddDeviceActivity;
 import com.fenrofen.base.base.BaseFragment;
 import com.fenrofen.base.common.Preference;
+import com.fenrofen.base.databinding.DialogHomeSetAllBinding;
+import com.fenrofen.base.util.CommonUtils;
+import com.fenrofen.base.util.PreferenceUtils;
+import com.fenrofen.base.view.dialog.BottomDialogView;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.base.util.ToastUtils;
 import com.fenrofen.sdk.bean.CameraInfo;
@@ -27,6 +33,7 @@ import com.fenrofen.sdk.bean.CameraIotsInfo;
 import com.fenrofen.sdk.bean.DeviceMessageStatus;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IResultCallback;
 import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
 import com.fenrofen.sdk.utils.SdkUtils;
@@ -76,6 +83,7 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
                 Preference.getPreference().setCacheDeviceList(rows);
                 Map<String, Integer> status = new HashMap<>();
                 for (CameraInfo info : rows) {
+                    info.setPrivacyStatus(PreferenceUtils.getInstance().getPrivacyStatus(info.getDeviceID()));
                     if (info.getIotType() == 3) {
                         status.put(SdkUtils.formatSn(info.getSnNum()), info.getStatus());
                     }
@@ -111,19 +119,29 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
         binding = null;
     }
 
-    /** The live screen of the device; a pet feeder's has its feeding panel. */
+    /**
+     * The live screen of the device (mode 0; a pet feeder's has its feeding panel), or from the cloud
+     * button (mode 1 or 2) its playback screen.
+     */
     @Override
     public void startSingleVideo(CameraInfo info, int cloudStatus) {
         if (FenrofenDeviceUtil.getMscInfo(info).size() == 2) {
-            // A paired two-lens camera opens its live view.
-            startActivity(new Intent(requireContext(), PairVideoPreviewActivity.class).putExtra("cameraInfo", info));
-        } else if (info.getPet() > 0) {
+            // A paired two-lens camera opens its live view or its playback.
+            startActivity(new Intent(requireContext(), cloudStatus == 0 ? PairVideoPreviewActivity.class
+                    : PairVideoPlayBackActivity.class).putExtra("cameraInfo", info));
+        } else if (info.getPet() > 0 && cloudStatus == 0) {
             startActivity(new Intent(requireContext(), SingleVideoPlayActivity.class).putExtra("cameraInfo", info));
         }
     }
 
+    /** Once confirmed, removes the device from the account and reloads the list. */
     @Override
     public void onDelete(CameraInfo info) {
+        CommonUtils.showDlg(requireContext(), getString(R.string.alert_tips), getString(R.string.alert_delete),
+                getString(R.string.com_ok), (dialog, which) -> {
+                    dialog.dismiss();
+                    FenrofenUser.getInstance().deleteDevice(info.getSnNum(), reloadOrShowError());
+                }, getString(R.string.com_cancel), (dialog, which) -> dialog.dismiss(), true);
     }
 
     @Override
@@ -147,8 +165,25 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
         startActivity(new Intent(requireContext(), MessageDeviceActivity.class).putExtra("msgInfo", status));
     }
 
+    /** The device's sheet of actions; each closes the sheet and does its action. */
     @Override
     public void onSetAll(CameraInfo info) {
+        DialogHomeSetAllBinding sheet = DialogHomeSetAllBinding.inflate(getLayoutInflater());
+        BottomDialogView dialog = new BottomDialogView(requireContext(), sheet.getRoot(), true);
+        sheet.tvDeviceName.setText(info.getDeviceName());
+        sheetAction(dialog, sheet.tvAlarmMessage, () -> onAlarmMessage(info));
+        sheetAction(dialog, sheet.tvCloseCamera, () -> onCloseCamera(info));
+        sheetAction(dialog, sheet.tvSettings, () -> onSettings(info));
+        sheetAction(dialog, sheet.tvShare, () -> onShare(info));
+        sheetAction(dialog, sheet.tvSwitchPush, () -> onSwitchPush(info));
+        dialog.show();
+    }
+
+    private void sheetAction(BottomDialogView dialog, View item, Runnable action) {
+        item.setOnClickListener(v -> {
+            dialog.dismiss();
+            action.run();
+        });
     }
 
     /** Puts the camera to sleep, or wakes it when it sleeps (IoT value 118), then reloads the list. */
@@ -172,8 +207,25 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
         });
     }
 
+    /** Turns the device's message push off, or on when it is off, then reloads the list. */
     @Override
     public void onSwitchPush(CameraInfo info) {
+        FenrofenUser.getInstance().setClosePush(info.getDeviceID(), info.getClosePush() == 0 ? 1 : 0, reloadOrShowError());
+    }
+
+    /** Reloads the list once the cloud took a change, or shows the cloud's message. */
+    private IResultCallback reloadOrShowError() {
+        return new IResultCallback() {
+            @Override
+            public void onSuccess() {
+                loadDevices();
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                ToastUtils.getInstance().showToast(msg);
+            }
+        };
     }
 
     /** Sharing of the camera with family and other accounts. */

@@ -6,11 +6,14 @@ import android.view.View;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.databinding.ActivityCameraSetting2Binding;
+import com.dormelin.weeye.view.activity.MainActivity;
 import com.fenrofen.base.base.activity.BaseActivity;
+import com.fenrofen.base.util.CommonUtils;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
 import com.fenrofen.sdk.callback.IBaseModelCallback;
+import com.fenrofen.sdk.callback.IResultCallback;
 
 /**
  * The camera's settings (started by the live view with the "cameraInfo" extra): it makes the camera
@@ -38,6 +41,7 @@ public class CameraSettingActivity extends BaseActivity {
         row(binding.layoutLightSetting, NightLightSettingActivity.class);
         row(binding.layoutDetectionAlarm, SoundLightAlarmActivity.class);
         row(binding.layoutShare, com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity.class);
+        binding.btnDelete.setOnClickListener(v -> deleteDevice());
         showLoading();
         FenrofenUser.getInstance().refreshDeviceParams(new IBaseModelCallback<DeviceParams>() {
             @Override
@@ -64,6 +68,26 @@ public class CameraSettingActivity extends BaseActivity {
             bundle.putSerializable("cameraInfo", cameraInfo);
             start2ActivityForResult(screen, bundle, 1);
         });
+    }
+
+    /** Once confirmed, removes the camera from the account and goes back to the home list. */
+    private void deleteDevice() {
+        CommonUtils.showDlg(this, getString(R.string.alert_tips), getString(R.string.alert_delete), getString(R.string.com_ok),
+                (dialog, which) -> {
+                    dialog.dismiss();
+                    FenrofenUser.getInstance().deleteDevice(cameraInfo.getSnNum(), new IResultCallback() {
+                        @Override
+                        public void onSuccess() {
+                            startActivity(new Intent(CameraSettingActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                            finish();
+                        }
+
+                        @Override
+                        public void onError(int errorCode, String msg) {
+                            showToast(msg);
+                        }
+                    });
+                }, getString(R.string.com_cancel), (dialog, which) -> dialog.dismiss(), true);
     }
 
     /** Hands the camera back to the live view, which stays open ("closePreview" false). */
