@@ -13,7 +13,7 @@ MAP = [
     ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
     ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
     ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
-    # issue 8: the material header and the ball footer
+    # the material header and the ball footer
     ('android/support/v4/view/animation/FastOutSlowInInterpolator', 'androidx/interpolator/view/animation/FastOutSlowInInterpolator'),
     ('android/support/v4/graphics/ColorUtils', 'androidx/core/graphics/ColorUtils'),
     ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),

@@ -9,6 +9,7 @@ import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.VideoTimeRecord;
 import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.listener.FenrofenDeviceListener;
+import com.fenrofen.sdk.utils.MMKVUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -146,8 +147,8 @@ public class FenrofenDeviceController {
 
     /** Whether the app's stored video password opens the camera's (encrypted) video. */
     public boolean isVideoPasswordAccepted() {
-        String password = com.fenrofen.sdk.utils.MMKVUtil.getDataString(
-                com.fenrofen.sdk.utils.MMKVUtil.DEVICE_VIDEO_PASSWORD + cameraInfo.getSnNum());
+        String password = MMKVUtil.getDataString(
+                MMKVUtil.DEVICE_VIDEO_PASSWORD + cameraInfo.getSnNum());
         return camera == null || camera.acceptsPassword(password);
     }
 }

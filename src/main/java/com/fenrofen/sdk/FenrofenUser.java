@@ -1,32 +1,61 @@
 package com.fenrofen.sdk;
 
-import com.fenrofen.sdk.callback.ISetDeviceParamsCallback;
+import android.content.Context;
+
+import com.dormelin.ppsplayer.PPSCamera;
+import com.fenrofen.sdk.bean.AiModel;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
+import com.fenrofen.sdk.bean.DeviceAlarmMessage;
 import com.fenrofen.sdk.bean.DeviceParams;
+import com.fenrofen.sdk.bean.DevicesWithNewestMsg;
 import com.fenrofen.sdk.bean.DiscountsInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.MscInfo;
+import com.fenrofen.sdk.bean.PrefabricationPointBean;
+import com.fenrofen.sdk.bean.RefreshInfo;
 import com.fenrofen.sdk.bean.RequestResult;
-import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.bean.TopicCanBean;
 import com.fenrofen.sdk.bean.TopicDetailBean;
 import com.fenrofen.sdk.bean.TopicMsgListBean;
-import com.fenrofen.sdk.callback.IBaseModelCallback;
-import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
-import com.fenrofen.sdk.callback.IDevListCallback;
-import com.fenrofen.sdk.callback.IStringResultCallback;
+import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.callback.IAllDeviceServiceCallback;
+import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICanBindDeviceCallback;
+import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.ICouponCallback;
+import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IGetDeviceParamsCallback;
+import com.fenrofen.sdk.callback.IGetPresetListListCallback;
+import com.fenrofen.sdk.callback.IGetRefreshInfoCallback;
+import com.fenrofen.sdk.callback.IGetTokenCallback;
+import com.fenrofen.sdk.callback.IIntegerPropertyCallback;
+import com.fenrofen.sdk.callback.INvrConnectableCallback;
+import com.fenrofen.sdk.callback.IProgressCallback;
+import com.fenrofen.sdk.callback.IPtzPropertyCallback;
 import com.fenrofen.sdk.callback.IResultCallback;
 import com.fenrofen.sdk.callback.IServiceDeviceListCallback;
 import com.fenrofen.sdk.callback.IServicePackageCallback;
+import com.fenrofen.sdk.callback.ISetDeviceParamsCallback;
+import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.callback.ITraffic4gInfoCallback;
+import com.fenrofen.sdk.common.IotConstants;
+import com.fenrofen.sdk.http.OkGo;
+import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
 import com.fenrofen.sdk.utils.SdkCacheUtil;
-
-import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The signed-in user as the app sees it: who is signed in, their devices, the device being looked
@@ -115,10 +144,9 @@ public class FenrofenUser {
         requestManager.setCustomerFinish(topic, callback);
     }
 
-    // ---- issue 4: live view, playback, messages
 
     /** One day's (yyyy-MM-dd) alarm messages of a device, oldest first. */
-    public void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+    public void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<DeviceAlarmMessage>> callback) {
         requestManager.getDayAlarmMessages(deviceID, date, callback);
     }
 
@@ -134,7 +162,7 @@ public class FenrofenUser {
     }
 
     /** Progress of the current camera's SD deletion: 0 done, 1 still deleting. */
-    public void getSdRecordDeleteState(com.fenrofen.sdk.callback.IProgressCallback callback) {
+    public void getSdRecordDeleteState(IProgressCallback callback) {
         if (controller == null || !controller.isConnected()) {
             callback.onFailed(-1, "camera not connected");
             return;
@@ -147,20 +175,20 @@ public class FenrofenUser {
         requestManager.getDeviceOnline(sn, callback);
     }
 
-    public void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+    public void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<DevicesWithNewestMsg>> callback) {
         requestManager.getAllDeviceAlarmListWithNewestMsg(callback);
     }
 
-    public void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+    public void deleteDevicesAlarmMessage(List<Long> deviceIds, IResultCallback callback) {
         requestManager.deleteDevicesAlarmMessage(deviceIds, callback);
     }
 
     /** The device's preset points of lens group channel (0: all lenses). */
-    public void getPresetPointList(String deviceID, int channel, com.fenrofen.sdk.callback.IGetPresetListListCallback callback) {
-        requestManager.getPresetPointList(deviceID, channel, new IBaseModelCallback<List<com.fenrofen.sdk.bean.PrefabricationPointBean>>() {
+    public void getPresetPointList(String deviceID, int channel, IGetPresetListListCallback callback) {
+        requestManager.getPresetPointList(deviceID, channel, new IBaseModelCallback<List<PrefabricationPointBean>>() {
             @Override
-            public void onSuccess(List<com.fenrofen.sdk.bean.PrefabricationPointBean> data) {
-                callback.onSuccess(data == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(data));
+            public void onSuccess(List<PrefabricationPointBean> data) {
+                callback.onSuccess(data == null ? new ArrayList<>() : new ArrayList<>(data));
             }
 
             @Override
@@ -171,52 +199,52 @@ public class FenrofenUser {
     }
 
     /** Replaces the device's preset points with presetJson (a list of PrefabricationPointBean). */
-    public void savePresetPointList(String deviceID, int channel, String presetJson, com.fenrofen.sdk.callback.IResultCallback callback) {
+    public void savePresetPointList(String deviceID, int channel, String presetJson, IResultCallback callback) {
         requestManager.savePresetPointList(deviceID, channel, presetJson, callback);
     }
 
     /** Reads the pan/tilt position of the viewed camera's moving lens (property key, e.g. "1034"). */
-    public void refreshPtzInfo(String key, com.fenrofen.sdk.callback.IPtzPropertyCallback callback) {
-        com.dormelin.ppsplayer.PPSCamera camera = controller == null ? null : controller.getCamera();
+    public void refreshPtzInfo(String key, IPtzPropertyCallback callback) {
+        PPSCamera camera = controller == null ? null : controller.getCamera();
         if (camera == null || cameraInfo == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "camera not connected"));
+            OkGo.runOnMain(() -> callback.onError(-1, "camera not connected"));
             return;
         }
         int vId = 0;
-        for (com.fenrofen.sdk.bean.MscInfo msc : com.fenrofen.sdk.utils.FenrofenDeviceUtil.getMscInfo(cameraInfo)) {
+        for (MscInfo msc : FenrofenDeviceUtil.getMscInfo(cameraInfo)) {
             if (msc.getPtz2() != null && msc.getPtz2() == 1) {
                 vId = msc.getVId();
             }
         }
-        com.fenrofen.sdk.bean.PrefabricationPointBean.PtzDTO ptz =
-                new com.fenrofen.sdk.bean.PrefabricationPointBean.PtzDTO(vId, camera.getPan(), camera.getTilt());
-        com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onSuccess(ptz));
+        PrefabricationPointBean.PtzDTO ptz =
+                new PrefabricationPointBean.PtzDTO(vId, camera.getPan(), camera.getTilt());
+        OkGo.runOnMain(() -> callback.onSuccess(ptz));
     }
 
     /** The viewed camera tours its preset points. */
-    public void startPatrol(com.fenrofen.sdk.callback.IResultCallback callback) {
-        com.dormelin.ppsplayer.PPSCamera camera = controller == null ? null : controller.getCamera();
+    public void startPatrol(IResultCallback callback) {
+        PPSCamera camera = controller == null ? null : controller.getCamera();
         if (camera == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "camera not connected"));
+            OkGo.runOnMain(() -> callback.onError(-1, "camera not connected"));
             return;
         }
         camera.startPatrol();
-        com.fenrofen.sdk.http.OkGo.runOnMain(callback::onSuccess);
+        OkGo.runOnMain(callback::onSuccess);
     }
 
     /** The viewed camera's values from the cloud; they become the cached values. */
-    public void getDeviceParams(com.fenrofen.sdk.callback.IGetDeviceParamsCallback callback) {
+    public void getDeviceParams(IGetDeviceParamsCallback callback) {
         if (cameraInfo == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
             return;
         }
         String sn = cameraInfo.getSnNum();
         requestManager.getDeviceValues(sn, new IStringResultCallback() {
             @Override
             public void onSuccess(String result) {
-                com.google.gson.JsonObject values = com.google.gson.JsonParser.parseString(result).getAsJsonObject();
+                JsonObject values = JsonParser.parseString(result).getAsJsonObject();
                 values.addProperty("snNum", sn);
-                DeviceParams params = new com.google.gson.Gson().fromJson(values, DeviceParams.class);
+                DeviceParams params = new Gson().fromJson(values, DeviceParams.class);
                 cachedDeviceParams = params;
                 callback.onSuccess(params);
             }
@@ -228,7 +256,6 @@ public class FenrofenUser {
         });
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     /** Feeds the current device's (getCameraInfo) default portion. */
     public void setPetFeed(ISetDeviceParamsCallback callback) {
@@ -255,7 +282,6 @@ public class FenrofenUser {
         requestManager.setVoiceSetting(cameraInfo, url, callback);
     }
 
-    // ---- issue 6: cloud plans and payment
     private DeviceParams cachedDeviceParams;
     private DiscountsInfo discountsInfo;
 
@@ -337,26 +363,25 @@ public class FenrofenUser {
         requestManager.getAllDeviceServiceInfo(callback);
     }
 
-    // ---- issue 7: feedback, help, device settings
 
     /**
      * Sends IoT values to the viewed camera; when the cloud took them, apply brings the cached
      * settings in line before the callback hears of it (on the main thread).
      */
-    private void setDeviceParams(java.util.Map<String, String> dps, Runnable apply, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+    private void setDeviceParams(Map<String, String> dps, Runnable apply, ISetDeviceParamsCallback callback) {
         CameraInfo camera = cameraInfo;
         if (camera == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
+            OkGo.runOnMain(() -> callback.onFailed(-1, "no device"));
             return;
         }
         CameraIotsInfo info = new CameraIotsInfo();
         info.setIotType(camera.getIotType());
         info.setThingName(camera.getAwsThingName());
         info.setSn(camera.getSnNum());
-        for (java.util.Map.Entry<String, String> dp : dps.entrySet()) {
+        for (Map.Entry<String, String> dp : dps.entrySet()) {
             info.addDp(dp.getKey(), dp.getValue());
         }
-        List<CameraIotsInfo> list = new java.util.ArrayList<>();
+        List<CameraIotsInfo> list = new ArrayList<>();
         list.add(info);
         requestManager.setCamerasIots(this, list, new IStringResultCallback() {
             @Override
@@ -374,119 +399,119 @@ public class FenrofenUser {
         });
     }
 
-    private static java.util.Map<String, String> dp(String key, Object value) {
-        java.util.Map<String, String> dps = new java.util.LinkedHashMap<>();
+    private static Map<String, String> dp(String key, Object value) {
+        Map<String, String> dps = new LinkedHashMap<>();
         dps.put(key, String.valueOf(value));
         return dps;
     }
 
-    public void setDayNightMode(int mode, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.dayNightMode, mode),
+    public void setDayNightMode(int mode, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.dayNightMode, mode),
                 () -> cachedDeviceParams.setDayNightMode(mode), callback);
     }
 
     /** The hours of the timing day/night mode, "H:mm" each (IoT "113" with them). */
-    public void setDayNightTiming(String from, String to, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.dayNightMode, 4);
-        dps.put(com.fenrofen.sdk.common.IotConstants.dayNightMode + "_from", from);
-        dps.put(com.fenrofen.sdk.common.IotConstants.dayNightMode + "_to", to);
+    public void setDayNightTiming(String from, String to, ISetDeviceParamsCallback callback) {
+        Map<String, String> dps = dp(IotConstants.dayNightMode, 4);
+        dps.put(IotConstants.dayNightMode + "_from", from);
+        dps.put(IotConstants.dayNightMode + "_to", to);
         setDeviceParams(dps, () -> cachedDeviceParams.getTimingModeTimeInfo().set(from, to), callback);
     }
 
     /** The SD recording kind and the event recording length in seconds (IoT 104, 105). */
-    public void setPlaybackRecordVideo(int sdRecordType, int duration, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.sdRecordType, sdRecordType);
-        dps.put(com.fenrofen.sdk.common.IotConstants.sdRecordDuration, String.valueOf(duration));
+    public void setPlaybackRecordVideo(int sdRecordType, int duration, ISetDeviceParamsCallback callback) {
+        Map<String, String> dps = dp(IotConstants.sdRecordType, sdRecordType);
+        dps.put(IotConstants.sdRecordDuration, String.valueOf(duration));
         setDeviceParams(dps, () -> cachedDeviceParams.setSdRecord(sdRecordType, duration), callback);
     }
 
     /** Seconds between two alarms (IoT 178). */
-    public void setAlarmFrequency(int seconds, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.alarmFrequency, seconds),
+    public void setAlarmFrequency(int seconds, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.alarmFrequency, seconds),
                 () -> cachedDeviceParams.setAlarmFrequency(seconds), callback);
     }
 
-    public void setHumanDetection(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetEnable, status),
+    public void setHumanDetection(int status, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.humanDetEnable, status),
                 () -> cachedDeviceParams.setHumanDetEnable(status), callback);
     }
 
-    public void setHumanDetectionDay(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetDayEnable, status),
+    public void setHumanDetectionDay(int status, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.humanDetDayEnable, status),
                 () -> cachedDeviceParams.setHumanDetDayEnable(status), callback);
     }
 
-    public void setHumanDetectionNight(int status, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.humanDetNightEnable, status),
+    public void setHumanDetectionNight(int status, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.humanDetNightEnable, status),
                 () -> cachedDeviceParams.setHumanDetNightEnable(status), callback);
     }
 
-    public void setSoundLightEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.soundLightEnable, enable),
+    public void setSoundLightEnable(int enable, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.soundLightEnable, enable),
                 () -> cachedDeviceParams.setSoundLightEnable(enable), callback);
     }
 
     /** 0 sound and light, 1 light flash only (IoT 183). */
-    public void setSoundLightType(int type, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.soundLightType, type),
+    public void setSoundLightType(int type, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.soundLightType, type),
                 () -> cachedDeviceParams.setSoundLightType(type), callback);
     }
 
-    public void setSpeakVolume(int volume, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.speakVolume, volume),
+    public void setSpeakVolume(int volume, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.speakVolume, volume),
                 () -> cachedDeviceParams.setSpeakVolume(volume), callback);
     }
 
     /** The alarm sounds the device can play: JSON {"voiceMails":[{"name","url","signedUrl"}]}. */
-    public void getAlarmVoiceList(String deviceID, android.content.Context context, IStringResultCallback callback) {
+    public void getAlarmVoiceList(String deviceID, Context context, IStringResultCallback callback) {
         requestManager.getAlarmVoiceList(deviceID, callback);
     }
 
     /** The colour light's power (IoT 197). */
-    public void switchRgbLight(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.rgbLightSwitch, enable),
+    public void switchRgbLight(int enable, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.rgbLightSwitch, enable),
                 () -> cachedDeviceParams.setRgbLightSwitch(enable), callback);
     }
 
     /** Whether the light follows its hours, and the hours (IoT 199 with them). */
-    public void setRgbLightTiming(int enable, String from, String to, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.rgbLightTiming, enable);
-        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightTiming + "_from", from);
-        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightTiming + "_to", to);
+    public void setRgbLightTiming(int enable, String from, String to, ISetDeviceParamsCallback callback) {
+        Map<String, String> dps = dp(IotConstants.rgbLightTiming, enable);
+        dps.put(IotConstants.rgbLightTiming + "_from", from);
+        dps.put(IotConstants.rgbLightTiming + "_to", to);
         setDeviceParams(dps, () -> cachedDeviceParams.setRgbLightTiming(enable, from, to), callback);
     }
 
     /** The lighting mode with its colour "[r,g,b]" (IoT 200, 198). */
-    public void setRgbLightMode(int mode, String color, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        java.util.Map<String, String> dps = dp(com.fenrofen.sdk.common.IotConstants.rgbLightMode, mode);
-        dps.put(com.fenrofen.sdk.common.IotConstants.rgbLightColor, color);
+    public void setRgbLightMode(int mode, String color, ISetDeviceParamsCallback callback) {
+        Map<String, String> dps = dp(IotConstants.rgbLightMode, mode);
+        dps.put(IotConstants.rgbLightColor, color);
         setDeviceParams(dps, () -> {
             cachedDeviceParams.setRgbLightMode(mode);
             cachedDeviceParams.setRgbLightColor(color);
         }, callback);
     }
 
-    public void setRgbLightColor(String color, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.rgbLightColor, color),
+    public void setRgbLightColor(String color, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.rgbLightColor, color),
                 () -> cachedDeviceParams.setRgbLightColor(color), callback);
     }
 
     /** Warm light brightness, 1 to 5 (IoT 168). */
-    public void setWarmLightBri(int bri, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.common.IotConstants.flightBrightness, bri),
+    public void setWarmLightBri(int bri, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(IotConstants.flightBrightness, bri),
                 () -> cachedDeviceParams.setWarmLightBri(bri), callback);
     }
 
     /** The viewed camera's live values (IoT 1007, 1010, 1013, 1014); -1 for those it has not reported. */
-    public void getRefreshInfo(com.fenrofen.sdk.callback.IGetRefreshInfoCallback callback) {
-        readCameraIot(callback::onFailed, values -> callback.onSuccess(new com.fenrofen.sdk.bean.RefreshInfo(values.optInt("1007", -1),
+    public void getRefreshInfo(IGetRefreshInfoCallback callback) {
+        readCameraIot(callback::onFailed, values -> callback.onSuccess(new RefreshInfo(values.optInt("1007", -1),
                 values.optInt("1010", -1), values.optInt("1013", -1), values.optInt("1014", -1))));
     }
 
     /** Reads the viewed camera's settings from its IoT values and keeps them as the cached ones. */
-    public void refreshDeviceParams(IBaseModelCallback<com.fenrofen.sdk.bean.DeviceParams> callback) {
+    public void refreshDeviceParams(IBaseModelCallback<DeviceParams> callback) {
         readCameraIot(callback::onFailed, values -> {
-            cachedDeviceParams = com.fenrofen.sdk.bean.DeviceParams.fromIot(values);
+            cachedDeviceParams = DeviceParams.fromIot(values);
             callback.onSuccess(cachedDeviceParams);
         });
     }
@@ -496,30 +521,30 @@ public class FenrofenUser {
     }
 
     private interface IotValues {
-        void onValues(org.json.JSONObject values);
+        void onValues(JSONObject values);
     }
 
     /** The viewed camera's IoT values, on the main thread. */
     private void readCameraIot(IotFailure failure, IotValues reply) {
         CameraInfo camera = cameraInfo;
         if (camera == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> failure.onFailed(-1, "no device"));
+            OkGo.runOnMain(() -> failure.onFailed(-1, "no device"));
             return;
         }
         CameraIotsInfo info = new CameraIotsInfo();
         info.setIotType(camera.getIotType());
         info.setThingName(camera.getAwsThingName());
         info.setSn(camera.getSnNum());
-        List<CameraIotsInfo> list = new java.util.ArrayList<>();
+        List<CameraIotsInfo> list = new ArrayList<>();
         list.add(info);
         requestManager.getCamerasIots(list, this, new IStringResultCallback() {
             @Override
             public void onSuccess(String result) {
-                org.json.JSONObject values;
+                JSONObject values;
                 try {
-                    values = new org.json.JSONObject(new org.json.JSONObject(result).getString("result"))
+                    values = new JSONObject(new JSONObject(result).getString("result"))
                             .getJSONObject(camera.getSnNum());
-                } catch (org.json.JSONException e) {
+                } catch (JSONException e) {
                     failure.onFailed(-1, "bad reply: " + e.getMessage());
                     return;
                 }
@@ -565,9 +590,9 @@ public class FenrofenUser {
     }
 
     /** Whether the viewed recorder takes new cameras now, and for how long. */
-    public void getNvrConnectableStatus(com.fenrofen.sdk.callback.INvrConnectableCallback callback) {
+    public void getNvrConnectableStatus(INvrConnectableCallback callback) {
         if (cameraInfo == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            OkGo.runOnMain(() -> callback.onError(-1, "no device"));
             return;
         }
         requestManager.getNvrConnectableStatus(cameraInfo.getSnNum(), callback);
@@ -576,16 +601,16 @@ public class FenrofenUser {
     /** Opens (1) or closes (0) the viewed recorder to new cameras. */
     public void setNvrConnectable(int enable, IStringResultCallback callback) {
         if (cameraInfo == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            OkGo.runOnMain(() -> callback.onError(-1, "no device"));
             return;
         }
         requestManager.setNvrConnectable(cameraInfo.getSnNum(), enable, callback);
     }
 
     /** Seconds the viewed recorder still takes new cameras (0 when closed). */
-    public void getNvrConnectableTimeLeft(com.fenrofen.sdk.callback.IIntegerPropertyCallback callback) {
+    public void getNvrConnectableTimeLeft(IIntegerPropertyCallback callback) {
         if (cameraInfo == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            OkGo.runOnMain(() -> callback.onError(-1, "no device"));
             return;
         }
         requestManager.getNvrConnectableTimeLeft(cameraInfo.getSnNum(), callback);
@@ -594,46 +619,45 @@ public class FenrofenUser {
     /** The viewed camera's safe password. */
     public void setSafePwd(String safePwd, IStringResultCallback callback) {
         if (cameraInfo == null) {
-            com.fenrofen.sdk.http.OkGo.runOnMain(() -> callback.onError(-1, "no device"));
+            OkGo.runOnMain(() -> callback.onError(-1, "no device"));
             return;
         }
         requestManager.setSafePwd(cameraInfo.getSnNum(), safePwd, callback);
     }
 
     /** The camera's own (smart) detection as a whole, its frames around what it finds, and its sensitivity. */
-    public void setSmartDetectionEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + "enable", enable), () -> { }, callback);
+    public void setSmartDetectionEnable(int enable, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(DeviceParams.IOT_SMART_DET + "enable", enable), () -> { }, callback);
     }
 
-    public void setSmartDetectionFrameEnable(int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + "frame", enable), () -> { }, callback);
+    public void setSmartDetectionFrameEnable(int enable, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(DeviceParams.IOT_SMART_DET + "frame", enable), () -> { }, callback);
     }
 
-    public void setSmartDetectionSensitivity(int sensitivity, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + "sensitivity", sensitivity), () -> { }, callback);
+    public void setSmartDetectionSensitivity(int sensitivity, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(DeviceParams.IOT_SMART_DET + "sensitivity", sensitivity), () -> { }, callback);
     }
 
     /** One of the camera's own AI detections on (1) or off (0). */
-    public void setSmartDetectionModelEnable(com.fenrofen.sdk.bean.AiModel model, int enable, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
-        setDeviceParams(dp(com.fenrofen.sdk.bean.DeviceParams.IOT_SMART_DET + model.getStringType(), enable),
+    public void setSmartDetectionModelEnable(AiModel model, int enable, ISetDeviceParamsCallback callback) {
+        setDeviceParams(dp(DeviceParams.IOT_SMART_DET + model.getStringType(), enable),
                 () -> cachedDeviceParams.getDeviceAiType().set(model, enable), callback);
     }
 
     /** The times the camera is deployed (armed): a JSON array of {startTime, endTime}. */
-    public void setDeploymentTime(String time, com.fenrofen.sdk.callback.ISetDeviceParamsCallback callback) {
+    public void setDeploymentTime(String time, ISetDeviceParamsCallback callback) {
         setDeviceParams(dp("deployment_time", time), () -> { }, callback);
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     public void getDeviceStatus(String uuid, IStringResultCallback callback) {
         requestManager.getDeviceStatus(uuid, callback);
     }
 
-    public void getToken(com.fenrofen.sdk.callback.IGetTokenCallback callback) {
+    public void getToken(IGetTokenCallback callback) {
         requestManager.getToken(new IStringResultCallback() {
             @Override
             public void onSuccess(String result) {
-                com.google.gson.JsonObject token = com.google.gson.JsonParser.parseString(result).getAsJsonObject();
+                JsonObject token = JsonParser.parseString(result).getAsJsonObject();
                 callback.onSuccess(token.get("token").getAsString(), token.get("leftTime").getAsInt(),
                         token.get("smartLeftTime").getAsInt());
             }
@@ -677,7 +701,6 @@ public class FenrofenUser {
         requestManager.getSceneLogs(homeId, pageNum, pageSize, callback);
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
     /** Tells the cloud, for each device (dash-joined IDs), whether the user is home ("on"/"off"). */
     public void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
         requestManager.setGeofence(deviceList, mode, callback);

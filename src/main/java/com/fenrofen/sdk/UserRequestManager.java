@@ -1,33 +1,40 @@
 package com.fenrofen.sdk;
 
-import com.fenrofen.sdk.callback.ISetDeviceParamsCallback;
 import android.text.TextUtils;
 
+import com.fenrofen.sdk.bean.AllDeviceServiceInfo;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.CameraIotsInfo;
-import com.fenrofen.sdk.bean.FenrofenDevice;
-import com.fenrofen.sdk.bean.RequestResult;
-import com.fenrofen.sdk.bean.UserInfo;
-import com.fenrofen.sdk.bean.VideoTimeRecord;
-import com.fenrofen.sdk.bean.TopicCanBean;
-import com.fenrofen.sdk.bean.TopicDetailBean;
-import com.fenrofen.sdk.bean.TopicMsgListBean;
-import com.fenrofen.sdk.callback.IBaseModelCallback;
-import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
-import com.fenrofen.sdk.callback.IDevListCallback;
-import com.fenrofen.sdk.callback.IStringResultCallback;
-import com.fenrofen.sdk.bean.AllDeviceServiceInfo;
 import com.fenrofen.sdk.bean.CloudCouponInfo;
+import com.fenrofen.sdk.bean.DeviceAlarmMessage;
+import com.fenrofen.sdk.bean.DeviceParams;
+import com.fenrofen.sdk.bean.DevicesWithNewestMsg;
+import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.NvrConnectableInfo;
+import com.fenrofen.sdk.bean.PrefabricationPointBean;
+import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.bean.ServiceDevice;
 import com.fenrofen.sdk.bean.ServiceDeviceCanBePurchased;
 import com.fenrofen.sdk.bean.ServicePackageInfo;
+import com.fenrofen.sdk.bean.TopicCanBean;
+import com.fenrofen.sdk.bean.TopicDetailBean;
+import com.fenrofen.sdk.bean.TopicMsgListBean;
 import com.fenrofen.sdk.bean.Traffic4gInfo;
+import com.fenrofen.sdk.bean.UserInfo;
+import com.fenrofen.sdk.bean.VideoTimeRecord;
 import com.fenrofen.sdk.callback.IAllDeviceServiceCallback;
+import com.fenrofen.sdk.callback.IBaseModelCallback;
 import com.fenrofen.sdk.callback.ICanBindDeviceCallback;
+import com.fenrofen.sdk.callback.ICloudVideoTimeRecordCallback;
 import com.fenrofen.sdk.callback.ICouponCallback;
+import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IIntegerPropertyCallback;
+import com.fenrofen.sdk.callback.INvrConnectableCallback;
 import com.fenrofen.sdk.callback.IResultCallback;
 import com.fenrofen.sdk.callback.IServiceDeviceListCallback;
 import com.fenrofen.sdk.callback.IServicePackageCallback;
+import com.fenrofen.sdk.callback.ISetDeviceParamsCallback;
+import com.fenrofen.sdk.callback.IStringResultCallback;
 import com.fenrofen.sdk.callback.ITraffic4gInfoCallback;
 import com.fenrofen.sdk.common.ServerUrl;
 import com.fenrofen.sdk.http.OkGo;
@@ -39,24 +46,26 @@ import com.fenrofen.sdk.utils.Logger;
 import com.fenrofen.sdk.utils.SdkUtils;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import io.reactivex.Observable;
-import io.reactivex.ObservableEmitter;
-
 /**
  * The account's cloud calls. Replies arrive on the main thread. The numbered helper classes
- * (UserRequestManager$N) are the callbacks of these methods; this class uses no anonymous class
- * so that javac's own numbering cannot clash with theirs.
+ * (UserRequestManager$N) are the callbacks of these methods; its anonymous classes (three reply
+ * types) stay fewer than the lowest of those numbers ($5), so javac's own numbering cannot clash with theirs.
  */
 public class UserRequestManager implements ServerUrl {
     final String TAG = "UserRequestManager";
@@ -261,11 +270,11 @@ public class UserRequestManager implements ServerUrl {
 
     /** Parses a reply's result as type for ok; failures (and bad replies) go to err. */
     private static final class Typed<T> implements IStringResultCallback {
-        private final java.lang.reflect.Type type;
-        private final java.util.function.Consumer<T> ok;
+        private final Type type;
+        private final Consumer<T> ok;
         private final OnError err;
 
-        Typed(java.lang.reflect.Type type, java.util.function.Consumer<T> ok, OnError err) {
+        Typed(Type type, Consumer<T> ok, OnError err) {
             this.type = type;
             this.ok = ok;
             this.err = err;
@@ -422,11 +431,10 @@ public class UserRequestManager implements ServerUrl {
         }
     }
 
-    // ---- issue 4: live view, playback, messages
 
-    void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>> callback) {
+    void getDayAlarmMessages(String deviceID, String date, IBaseModelCallback<List<DeviceAlarmMessage>> callback) {
         Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("date", date).getParams();
-        post(API_GET_DAY_ALERT_MSG, params, this, new TypeToken<List<com.fenrofen.sdk.bean.DeviceAlarmMessage>>() {
+        post(API_GET_DAY_ALERT_MSG, params, this, new TypeToken<List<DeviceAlarmMessage>>() {
         }, callback);
     }
 
@@ -438,23 +446,23 @@ public class UserRequestManager implements ServerUrl {
     }
 
     /** Each device's newest alarm message (the messages tab). */
-    void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<com.fenrofen.sdk.bean.DevicesWithNewestMsg>> callback) {
+    void getAllDeviceAlarmListWithNewestMsg(IBaseModelCallback<List<DevicesWithNewestMsg>> callback) {
         post(API_DEVICES_WITH_NEWEST_MSG, new HashMap<>(), this, new UserRequestManager$123(this), callback);
     }
 
     /** Deletes every alarm message of the given devices. */
-    void deleteDevicesAlarmMessage(List<Long> deviceIds, com.fenrofen.sdk.callback.IResultCallback callback) {
+    void deleteDevicesAlarmMessage(List<Long> deviceIds, IResultCallback callback) {
         Map<String, Object> params = new RequestParams().put("deviceIDs", TextUtils.join(",", deviceIds)).getParams();
         post(API_DORMELIN_DELETEMOREMESSAGE, params, this, new ResultReply(callback::onSuccess, callback::onError));
     }
 
-    void getPresetPointList(String deviceID, int channel, IBaseModelCallback<List<com.fenrofen.sdk.bean.PrefabricationPointBean>> callback) {
+    void getPresetPointList(String deviceID, int channel, IBaseModelCallback<List<PrefabricationPointBean>> callback) {
         Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("channel", String.valueOf(channel)).getParams();
-        post("/pps/device/preset/list", params, this, new TypeToken<List<com.fenrofen.sdk.bean.PrefabricationPointBean>>() {
+        post("/pps/device/preset/list", params, this, new TypeToken<List<PrefabricationPointBean>>() {
         }, callback);
     }
 
-    void savePresetPointList(String deviceID, int channel, String presetJson, com.fenrofen.sdk.callback.IResultCallback callback) {
+    void savePresetPointList(String deviceID, int channel, String presetJson, IResultCallback callback) {
         Map<String, Object> params = new RequestParams().put("deviceID", deviceID).put("channel", String.valueOf(channel))
                 .put("presets", presetJson).getParams();
         post("/pps/device/preset/save", params, this, new ResultReply(callback::onSuccess, callback::onError));
@@ -481,7 +489,6 @@ public class UserRequestManager implements ServerUrl {
         }
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     static final String API_PET_FEED = "/fenrofen/app/pet/feed";
     static final String API_PET_VLOG_LIST = "/fenrofen/app/pet/vlog/list";
@@ -516,7 +523,6 @@ public class UserRequestManager implements ServerUrl {
         post(API_PLAY_VOICE_MESSAGE, params, this, callback);
     }
 
-    // ---- issue 6: cloud plans and payment
     static final String API_CLOUD_COUPON = "/v2/app/cloud/coupon/get";
     static final String API_4G_TRAFFIC = "/v2/app/4g/traffic/info";
     static final String API_CLOUD_PACKAGES = "/v2/app/cloud/package/list";
@@ -572,7 +578,7 @@ public class UserRequestManager implements ServerUrl {
     void setUploadVideoEnable(String sn, boolean enable, IStringResultCallback callback) {
         Map<String, Object> params = new RequestParams().put("sn", sn).put("enable", String.valueOf(enable ? 1 : 0)).getParams();
         post(API_UPLOAD_VIDEO, params, this, new Typed<String>(String.class, result -> {
-            com.fenrofen.sdk.bean.DeviceParams cached = FenrofenUser.getInstance().getCachedDeviceParams();
+            DeviceParams cached = FenrofenUser.getInstance().getCachedDeviceParams();
             if (cached != null && sn.equals(cached.getSnNum())) {
                 cached.setUploadVideo(enable ? 1 : 0);
             }
@@ -587,7 +593,7 @@ public class UserRequestManager implements ServerUrl {
     }
 
     void getCanBindDevice(ICanBindDeviceCallback callback) {
-        java.lang.reflect.Type list = TypeToken.getParameterized(List.class, ServiceDevice.class).getType();
+        Type list = TypeToken.getParameterized(List.class, ServiceDevice.class).getType();
         post(API_CLOUD_CAN_BIND, new HashMap<>(), this, new Typed<List<ServiceDevice>>(list, callback::onSuccess, callback::onError));
     }
 
@@ -607,7 +613,6 @@ public class UserRequestManager implements ServerUrl {
                 new Typed<AllDeviceServiceInfo>(AllDeviceServiceInfo.class, callback::onSuccess, callback::onError));
     }
 
-    // ---- issue 7: feedback, help, device settings
     void getAlarmVoiceList(String deviceID, IStringResultCallback callback) {
         post(API_GET_VOICE_MAIL_LIST, new RequestParams().put("deviceID", deviceID).getParams(), this, callback);
     }
@@ -635,16 +640,16 @@ public class UserRequestManager implements ServerUrl {
     static final String NVR_CONNECTABLE_TIME_LEFT = "/v1/app/nvr/connectable/time-left";
     static final String SAFE_PWD_SET = "/v1/app/device/safe-pwd/set";
 
-    void getNvrConnectableStatus(String sn, com.fenrofen.sdk.callback.INvrConnectableCallback callback) {
+    void getNvrConnectableStatus(String sn, INvrConnectableCallback callback) {
         post(NVR_CONNECTABLE_GET, new RequestParams().put("sn", sn).getParams(), this,
-                new Typed<com.fenrofen.sdk.bean.NvrConnectableInfo>(com.fenrofen.sdk.bean.NvrConnectableInfo.class, callback::onSuccess, callback::onError));
+                new Typed<NvrConnectableInfo>(NvrConnectableInfo.class, callback::onSuccess, callback::onError));
     }
 
     void setNvrConnectable(String sn, int enable, IStringResultCallback callback) {
         post(NVR_CONNECTABLE_SET, new RequestParams().put("sn", sn).put("enable", String.valueOf(enable)).getParams(), this, callback);
     }
 
-    void getNvrConnectableTimeLeft(String sn, com.fenrofen.sdk.callback.IIntegerPropertyCallback callback) {
+    void getNvrConnectableTimeLeft(String sn, IIntegerPropertyCallback callback) {
         post(NVR_CONNECTABLE_TIME_LEFT, new RequestParams().put("sn", sn).getParams(), this,
                 new Typed<Integer>(Integer.class, callback::onSuccess, callback::onError));
     }
@@ -669,7 +674,6 @@ public class UserRequestManager implements ServerUrl {
         post(API_METHOD_PROBLEM_UPLOAD_OTHER_FEEDBACK, params, this, callback);
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     static final String API_4G_FLOW_DISCOUNT_V3 = "/v3/app/4g/flow/discount";
     static final String API_DEVICE_VALUES_GET = "/v1/app/device/values/get";
     static final String API_DEVICE_VALUES_SET = "/v1/app/device/values/set";
@@ -728,7 +732,6 @@ public class UserRequestManager implements ServerUrl {
                 .put("pageSize", String.valueOf(pageSize)).getParams(), this, callback);
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
     void setGeofence(String deviceList, String mode, IStringResultCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("deviceList", deviceList);

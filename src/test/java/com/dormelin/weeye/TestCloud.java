@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.robolectric.RuntimeEnvironment;
+
 import cloud.CloudServer;
 
 /**
@@ -29,7 +31,7 @@ public final class TestCloud {
     public static void start() throws Exception {
         CloudServer.start(0);
         System.setProperty(FenrofenSmartSdk.API_SERVER_SETTING, CloudServer.address());
-        FenrofenSmartSdk.init(org.robolectric.RuntimeEnvironment.getApplication());
+        FenrofenSmartSdk.init(RuntimeEnvironment.getApplication());
     }
 
     public static void stop() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -25,6 +26,14 @@ import com.fenrofen.scene.view.activity.SceneRepeatActivity;
 import com.fenrofen.scene.view.activity.SceneValidTimeActivity;
 import com.fenrofen.scene.view.fragment.SceneTypeFragment;
 import com.fenrofen.sdk.scene.bean.PreCondition;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import io.reactivex.disposables.Disposable;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-
-import io.reactivex.disposables.Disposable;
 
 /** J37 scene list and runs, J38 valid time and repeat days, J39 the paged scene log. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +120,7 @@ public class SceneScreensTest {
         RecyclerView rows = log.findViewById(R.id.recyclerViewSceneManage);
         // page one: the nine runs of today and the newest seed run, under two day headers
         TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 12);
-        log.<com.scwang.smart.refresh.layout.SmartRefreshLayout>findViewById(R.id.smartRefresh).autoLoadMore();
+        log.<SmartRefreshLayout>findViewById(R.id.smartRefresh).autoLoadMore();
         TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 14);
         assertEquals(View.GONE, log.findViewById(R.id.layoutEmpty).getVisibility());
     }
@@ -153,11 +157,11 @@ public class SceneScreensTest {
         RecyclerView rows = log.findViewById(R.id.recyclerViewSceneManage);
         TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 12);
         TestCloud.stop();
-        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = log.findViewById(R.id.smartRefresh);
+        SmartRefreshLayout refresh = log.findViewById(R.id.smartRefresh);
         refresh.autoLoadMore();
         TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(log.getString(R.string.toast_load_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, refresh.getState());
+        assertEquals(RefreshState.None, refresh.getState());
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +132,7 @@ public class EasyNavigationBar extends LinearLayout {
             tab.setTextColor(i == position ? 0xFF2D7CF6 : Color.GRAY);
         }
         if (fragmentManager != null && position < fragments.size()) {
-            androidx.fragment.app.FragmentTransaction t = fragmentManager.beginTransaction();
+            FragmentTransaction t = fragmentManager.beginTransaction();
             if (selectPosition >= 0 && selectPosition < fragments.size()) {
                 t.hide(fragments.get(selectPosition));
             }

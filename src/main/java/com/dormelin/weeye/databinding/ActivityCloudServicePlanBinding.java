@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
 import com.dormelin.weeye.R;
 import com.fenrofen.base.view.SwitchButton;
 
@@ -78,7 +80,7 @@ public final class ActivityCloudServicePlanBinding implements ViewBinding {
         this.tvViewDetails = tvViewDetails;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override // ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
 import com.dormelin.weeye.R;
 
 public final class ActivityCloudServiceSelectBinding implements ViewBinding {
@@ -68,7 +70,7 @@ public final class ActivityCloudServiceSelectBinding implements ViewBinding {
         this.tvYearTitle = tvYearTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override // ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

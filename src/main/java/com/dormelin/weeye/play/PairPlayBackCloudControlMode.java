@@ -1,5 +1,6 @@
 package com.dormelin.weeye.play;
 
+import com.dormelin.ppsplayer.PairTextureView;
 import com.dormelin.weeye.presenter.device.PairPlayBackContract;
 import com.fenrofen.sdk.FenrofenDeviceController;
 import com.fenrofen.sdk.FenrofenUser;
@@ -82,7 +83,7 @@ public class PairPlayBackCloudControlMode extends PairPlayBackControlMode {
         if (!isExistFormVideoRecordList(second / 3600, second / 60 % 60, second % 60)) {
             return false;
         }
-        for (com.dormelin.ppsplayer.PairTextureView view : surfaceViews) {
+        for (PairTextureView view : surfaceViews) {
             if (view != null) {
                 view.setFrame(String.format(Locale.ROOT, "%s cloud %s %02d:%02d:%02d x%s lens %d", cameraInfo.getSnNum(), day,
                         second / 3600, second / 60 % 60, second % 60, videoSpeed, view.getvId()));

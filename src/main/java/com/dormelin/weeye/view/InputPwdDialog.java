@@ -28,7 +28,7 @@ public class InputPwdDialog extends Dialog {
         findViewById(R.id.positiveButton).setOnClickListener(v -> {
             String typed = pwd.getText().toString().trim();
             if (TextUtils.isEmpty(typed)) {
-                pwd.setError(getContext().getString(R.string.issue5_enter_password));
+                pwd.setError(getContext().getString(R.string.vlog_enter_password));
                 return;
             }
             dismiss();

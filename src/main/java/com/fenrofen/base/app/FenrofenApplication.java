@@ -5,6 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelin.weeye.arouter_skip.AppRouteGroup;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.fenrofen.module_google_pay.GooglePayRouteGroup;
 import com.fenrofen.sdk.FenrofenSmartSdk;
 import com.kongzue.dialogx.DialogX;
 
@@ -28,6 +29,6 @@ public class FenrofenApplication extends Application {
         DialogX.init(this);
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(new AppRouteGroup());
-        ARouter.getInstance().addRouteGroup(new com.fenrofen.module_google_pay.GooglePayRouteGroup());
+        ARouter.getInstance().addRouteGroup(new GooglePayRouteGroup());
     }
 }

@@ -13,15 +13,9 @@ public class BaseFragment extends Fragment {
         ToastUtils.getInstance().showToast(getString(resId));
     }
 
-    // ---- issue 4: live view, playback, messages
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
-    // ---- issue 6: cloud plans and payment
 
-    // ---- issue 7: feedback, help, device settings
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -3,7 +3,9 @@ package com.fenrofen.base.common;
 import android.view.View;
 
 import com.fenrofen.base.entity.app_bean.FamilyBean;
+import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,19 +57,13 @@ public class Preference {
         return list;
     }
 
-    // ---- issue 4: live view, playback, messages
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
-    // ---- issue 6: cloud plans and payment
 
-    // ---- issue 7: feedback, help, device settings
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     /** The signed-in user's devices (null before the list arrives). */
-    public static com.fenrofen.sdk.bean.FenrofenDevice getFenrofenDevice() {
-        return com.fenrofen.sdk.FenrofenUser.getInstance().getFenrofenDevice();
+    public static FenrofenDevice getFenrofenDevice() {
+        return FenrofenUser.getInstance().getFenrofenDevice();
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

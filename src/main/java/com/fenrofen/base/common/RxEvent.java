@@ -2,6 +2,8 @@ package com.fenrofen.base.common;
 
 import android.view.View;
 
+import com.fenrofen.sdk.scene.bean.PreCondition;
+
 /**
  * The events posted on RxBus.
  */
@@ -20,7 +22,6 @@ public class RxEvent {
         }
     }
 
-    // ---- issue 4: live view, playback, messages
 
     /** Asks a list to leave its edit (multi-select) mode; tag names the list. */
     public static class EditCancel {
@@ -57,9 +58,7 @@ public class RxEvent {
         }
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
-    // ---- issue 6: cloud plans and payment
     /** Asks the device list to reload (e.g. after a cloud plan was activated). */
     public static class RefreshDevices {
         public final boolean refresh;
@@ -69,9 +68,7 @@ public class RxEvent {
         }
     }
 
-    // ---- issue 7: feedback, help, device settings
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     /** The repeat days chosen (seven 1/0 from Sunday). */
     public static class Loops {
         public final String loops;
@@ -82,9 +79,9 @@ public class RxEvent {
     }
 
     public static class SceneValidTimeEvent {
-        public final com.fenrofen.sdk.scene.bean.PreCondition preCondition;
+        public final PreCondition preCondition;
 
-        public SceneValidTimeEvent(com.fenrofen.sdk.scene.bean.PreCondition preCondition) {
+        public SceneValidTimeEvent(PreCondition preCondition) {
             this.preCondition = preCondition;
         }
     }
@@ -112,5 +109,4 @@ public class RxEvent {
     public static class FirstLoadSceneEvent {
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -1,19 +1,40 @@
 package com.fenrofen.base.util;
 
 import android.app.Activity;
-import com.dormelin.weeye.R;
-import com.fenrofen.base.entity.entity.VideoTypeInfo;
-import com.fenrofen.sdk.bean.CameraInfo;
-import java.util.ArrayList;
-import java.util.List;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.dormelin.weeye.R;
 import com.fenrofen.base.app.FenrofenApplication;
+import com.fenrofen.base.entity.app_bean.HomeScene;
+import com.fenrofen.base.entity.entity.VideoTypeInfo;
+import com.fenrofen.base.view.widget.CustomDialog;
+import com.fenrofen.base.view.widget.CustomInputDialog;
+import com.fenrofen.sdk.bean.CameraInfo;
 
+import java.io.BufferedInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -24,10 +45,10 @@ public class CommonUtils {
     /**
      * Shows a two-button dialog and returns it; the listeners decide whether it closes.
      */
-    public static com.fenrofen.base.view.widget.CustomDialog showDlg(Context context, String title, String msg, String okText,
+    public static CustomDialog showDlg(Context context, String title, String msg, String okText,
                                       DialogInterface.OnClickListener okListener, String cancelText,
                                       DialogInterface.OnClickListener cancelListener, boolean cancelable) {
-        com.fenrofen.base.view.widget.CustomDialog dialog = new com.fenrofen.base.view.widget.CustomDialog(context);
+        CustomDialog dialog = new CustomDialog(context);
         dialog.setTitle(title);
         dialog.setMessage(msg);
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, okText, okListener);
@@ -49,15 +70,14 @@ public class CommonUtils {
         return locale.getLanguage();
     }
 
-    // ---- issue 4: live view, playback, messages
-    public static void hideKeyBoard(Context context, android.view.View view) {
-        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+    public static void hideKeyBoard(Context context, View view) {
+        InputMethodManager imm = (InputMethodManager)
                 context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /** An NVR or base station channel's name: the channel's camera carries it as its device name. */
-    public static String getNvrChannelName(Context context, com.fenrofen.sdk.bean.CameraInfo info) {
+    public static String getNvrChannelName(Context context, CameraInfo info) {
         return info.getDeviceName();
     }
 
@@ -74,25 +94,24 @@ public class CommonUtils {
     }
 
     public static void vibrateStart(Context context, long[] pattern, int repeat) {
-        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        vibrator.vibrate(android.os.VibrationEffect.createWaveform(pattern, repeat));
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(VibrationEffect.createWaveform(pattern, repeat));
     }
 
     public static void virateCancel(Context context) {
-        ((android.os.Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
+        ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
     }
 
     /** The stream the user chose for the camera: 0 main (HD), 1 sub. */
-    public static int getCurrentStreamId(android.content.SharedPreferences preferences, com.fenrofen.sdk.bean.CameraInfo info) {
+    public static int getCurrentStreamId(SharedPreferences preferences, CameraInfo info) {
         return preferences.getInt(info.getSnNum(), 0);
     }
 
     /** The picture height of the stream (0 main, else sub) of a lens. */
-    public static int getPixel(com.fenrofen.sdk.bean.CameraInfo info, int streamId, int lens) {
+    public static int getPixel(CameraInfo info, int streamId, int lens) {
         return streamId == 0 ? 1080 : 360;
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     /** The live streams a camera offers, best first: HD (stream 0) and SD (stream 1). */
     public static List<VideoTypeInfo> getVideoTypeList(Activity activity, CameraInfo cameraInfo) {
@@ -107,7 +126,6 @@ public class CommonUtils {
         return cameraInfo.getSnNum();
     }
 
-    // ---- issue 6: cloud plans and payment
     /** The country the app sells in: the locale's country, "CN" for China. */
     public static String getCountryCode() {
         return Locale.getDefault().getCountry();
@@ -122,10 +140,10 @@ public class CommonUtils {
     /** A meta-data string of the app's manifest, or null. */
     public static String getStringMateData(String key, Context context) {
         try {
-            android.os.Bundle metaData = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return metaData == null ? null : metaData.getString(key);
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }
@@ -135,10 +153,10 @@ public class CommonUtils {
     }
 
     /** Shows a dialog asking for one line of text. */
-    public static com.fenrofen.base.view.widget.CustomInputDialog showInputDlg(Context context, String title, String msg, String okText,
+    public static CustomInputDialog showInputDlg(Context context, String title, String msg, String okText,
                                                                           DialogInterface.OnClickListener okListener, String cancelText,
                                                                           DialogInterface.OnClickListener cancelListener, boolean cancelable) {
-        com.fenrofen.base.view.widget.CustomInputDialog dialog = new com.fenrofen.base.view.widget.CustomInputDialog(
+        CustomInputDialog dialog = new CustomInputDialog(
                 context, title, msg, okText, okListener, cancelText, cancelListener, cancelable);
         dialog.show();
         return dialog;
@@ -153,12 +171,11 @@ public class CommonUtils {
         PreferenceUtils.getInstance().setBindToServiceTime(time);
     }
 
-    // ---- issue 7: feedback, help, device settings
 
     /**
      * Explains why a permission or a picker is needed; its confirm button hands over to listener.
      */
-    public static AlertDialog showPermissionInsDialog(android.app.Activity activity, CharSequence msg,
+    public static AlertDialog showPermissionInsDialog(Activity activity, CharSequence msg,
                                                       DialogInterface.OnClickListener listener, boolean cancelable) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage(msg)
@@ -170,10 +187,9 @@ public class CommonUtils {
         return dialog;
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     /** The picture at path, scaled down by powers of two to about width x height. */
-    public static android.graphics.Bitmap decodeUri(String path, int width, int height) {
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+    public static Bitmap decodeUri(String path, int width, int height) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         decodeFile(path, options);
         int sample = 1;
@@ -185,10 +201,10 @@ public class CommonUtils {
         return decodeFile(path, options);
     }
 
-    private static android.graphics.Bitmap decodeFile(String path, android.graphics.BitmapFactory.Options options) {
-        try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(path))) {
-            return android.graphics.BitmapFactory.decodeStream(in, null, options);
-        } catch (java.io.IOException e) {
+    private static Bitmap decodeFile(String path, BitmapFactory.Options options) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
             return null;
         }
     }
@@ -201,29 +217,29 @@ public class CommonUtils {
 
     /** The text of a raw resource. */
     public static String getStringDataByResourceId(Context context, int rawId) {
-        try (java.io.InputStream in = context.getResources().openRawResource(rawId)) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
+        try (InputStream in = context.getResources().openRawResource(rawId)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
             return "";
         }
     }
     /** Tap-to-run scenes in the order the user saved (SharedPreferences "scene_sort", ids by commas); new ones last. */
-    public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortManualSceneList(
-            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {
+    public static List<HomeScene> sortManualSceneList(
+            List<HomeScene> list) {
         return sortScenes(list, "manual");
     }
 
-    public static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortAutoSceneList(
-            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list) {
+    public static List<HomeScene> sortAutoSceneList(
+            List<HomeScene> list) {
         return sortScenes(list, "auto");
     }
 
-    private static java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sortScenes(
-            java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> list, String kind) {
-        java.util.List<String> order = java.util.Arrays.asList(FenrofenApplication.getInstance()
+    private static List<HomeScene> sortScenes(
+            List<HomeScene> list, String kind) {
+        List<String> order = Arrays.asList(FenrofenApplication.getInstance()
                 .getSharedPreferences("scene_sort", Context.MODE_PRIVATE).getString(kind, "").split(","));
-        java.util.List<com.fenrofen.base.entity.app_bean.HomeScene> sorted = new java.util.ArrayList<>(list);
-        sorted.sort(java.util.Comparator.comparingInt(scene -> {
+        List<HomeScene> sorted = new ArrayList<>(list);
+        sorted.sort(Comparator.comparingInt(scene -> {
             int at = order.indexOf(scene.getSceneBean().getId());
             return at < 0 ? Integer.MAX_VALUE : at;
         }));
@@ -232,7 +248,7 @@ public class CommonUtils {
     public static String getVersion(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
     }
@@ -240,14 +256,13 @@ public class CommonUtils {
     public static int getVersionCode(Context context) {
         try {
             return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
     }
 
     public static String formatDateToString(long time, String pattern) {
-        return new java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(time));
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

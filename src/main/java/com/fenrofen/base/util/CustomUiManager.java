@@ -1,7 +1,10 @@
 package com.fenrofen.base.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
+
+import com.fenrofen.base.R;
 
 /**
  * The UI variant of this build and the status bar set-up of the screens.
@@ -17,17 +20,13 @@ public class CustomUiManager {
         }
     }
 
-    // ---- issue 4: live view, playback, messages
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
-    // ---- issue 6: cloud plans and payment
     /** 1 when this build offers redeeming cloud activation codes. */
-    public static int getShowCloudStorageActivationCode(android.content.Context context) {
-        return context.getResources().getInteger(com.fenrofen.base.R.integer.show_cloud_storage_activation_code);
+    public static int getShowCloudStorageActivationCode(Context context) {
+        return context.getResources().getInteger(R.integer.show_cloud_storage_activation_code);
     }
 
-    // ---- issue 7: feedback, help, device settings
     /** UI flavour flags: this build has families, the plain (not Arenti) look, UI type 0. */
     public static boolean isNoFamilyUI() {
         return false;
@@ -41,12 +40,10 @@ public class CustomUiManager {
         return 0;
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     /** The version of the cloud configuration this app last took ("0" before the first). */
-    public static String getCloudConfigVersion(android.content.Context context) {
-        return context.getSharedPreferences("sp_common", android.content.Context.MODE_PRIVATE)
+    public static String getCloudConfigVersion(Context context) {
+        return context.getSharedPreferences("sp_common", Context.MODE_PRIVATE)
                 .getString("cloud_config_version", "0");
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

@@ -43,16 +43,13 @@ public class PreferenceUtils {
         return preferences().getInt("privacy_" + deviceId, 0);
     }
 
-    // ---- issue 4: live view, playback, messages
     /** 1 when the user shows times in the 12-hour format. */
     public int getOpen12HourFormat() {
         return preferences().getInt("open_12_hour_format", 0);
     }
 
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
-    // ---- issue 6: cloud plans and payment
     public void setServiceBindInfo(String info) {
         preferences().edit().putString("service_bind_info", info).apply();
     }
@@ -61,9 +58,6 @@ public class PreferenceUtils {
         preferences().edit().putLong("service_bind_time", time).apply();
     }
 
-    // ---- issue 7: feedback, help, device settings
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

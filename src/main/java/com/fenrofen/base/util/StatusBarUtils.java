@@ -28,7 +28,7 @@ public class StatusBarUtils {
     }
 
     /** Colours the status bar and gives the toolbar room under it; dark: dark status bar icons. */
-    public static void initStatusBar(Activity activity, android.view.View toolbar, int colorRes, boolean dark) {
+    public static void initStatusBar(Activity activity, View toolbar, int colorRes, boolean dark) {
         setStatusBarColor(activity, colorRes);
     }
 }

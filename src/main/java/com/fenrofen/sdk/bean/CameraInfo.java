@@ -154,7 +154,6 @@ public class CameraInfo extends BaseDeviceInfo {
         chimeSubs.add(sub);
     }
 
-    // ---- issue 4: live view, playback, messages
     private int nst;
     private int lem;
     private int cst;
@@ -199,12 +198,12 @@ public class CameraInfo extends BaseDeviceInfo {
         return awsCloudCompat;
     }
 
-    private java.util.List<MscInfo> msc;
+    private List<MscInfo> msc;
     private int men;
     private int nvrChannelId;
 
     /** The lenses of a multi-lens camera; null for one lens. */
-    public java.util.List<MscInfo> getMsc() {
+    public List<MscInfo> getMsc() {
         return msc;
     }
 
@@ -216,7 +215,6 @@ public class CameraInfo extends BaseDeviceInfo {
         return nvrChannelId;
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     /** Bark detection: supported when above 0. */
     private int dbd;
@@ -295,7 +293,6 @@ public class CameraInfo extends BaseDeviceInfo {
         return tam;
     }
 
-    // ---- issue 6: cloud plans and payment
     /** Event recording kinds of the device; evt2 > 0 = it can send event clips to the cloud. */
     private int evt;
     private int evt2;
@@ -324,7 +321,6 @@ public class CameraInfo extends BaseDeviceInfo {
         return standardCard;
     }
 
-    // ---- issue 7: feedback, help, device settings
     /** Day/night capability: 1 infrared, 2 or 3 full colour; dnm2 bits 1, 2, 4 say the same. */
     private int dnm;
     private int dnm2;
@@ -379,7 +375,6 @@ public class CameraInfo extends BaseDeviceInfo {
         return slv;
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     /** Watch-slot wait times offered, as bits: 0x01 5 s, 0x02 10 s, 0x04 15 s, 0x08 30 s, 0x10 60 s. */
     private int wtl;
     /** Above 0 when the device supports timed recording. */
@@ -393,7 +388,6 @@ public class CameraInfo extends BaseDeviceInfo {
         return trp;
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
     private String userAccount;
     private String wifiMac;
     private String wifiName;

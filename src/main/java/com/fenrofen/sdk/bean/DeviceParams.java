@@ -1,5 +1,10 @@
 package com.fenrofen.sdk.bean;
 
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
 /**
  * Live values a device reports: Wi-Fi strength (IoT key "1007"), battery percent ("154") and
  * charge status ("156", 1 = charging).
@@ -26,7 +31,6 @@ public class DeviceParams {
         return chargeStatus;
     }
 
-    // ---- issue 4: live view, playback, messages
     private int netMode;
 
     /** 2: the camera is on a cable. */
@@ -40,7 +44,6 @@ public class DeviceParams {
         return microphone;
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     /** IoT keys of a pet feeder: its feeding plan (a JSON array of SingleTimeInfo) and bark alarm. */
     public static final String IOT_PET_FEED_PLAN = "701";
@@ -65,7 +68,6 @@ public class DeviceParams {
         this.petDogAlarm = petDogAlarm;
     }
 
-    // ---- issue 6: cloud plans and payment
     private int uploadVideo;
 
     /** 1 when the device's event clips go to the cloud. */
@@ -77,7 +79,6 @@ public class DeviceParams {
         this.uploadVideo = uploadVideo;
     }
 
-    // ---- issue 7: feedback, help, device settings
     /** Day/night mode (IoT "113"): 0 auto, 1 day, 2 night, 4 timing; timing from/to as "H:mm". */
     private int dayNightMode;
     private TimingModeTimeInfo timingModeTimeInfo = new TimingModeTimeInfo();
@@ -282,7 +283,7 @@ public class DeviceParams {
 
     /** Which AI detections the camera runs itself: -1 it has none, 0 off, 1 on. */
     public static class DeviceAiType {
-        private final java.util.Map<AiModel, Integer> enables = new java.util.EnumMap<>(AiModel.class);
+        private final Map<AiModel, Integer> enables = new EnumMap<>(AiModel.class);
 
         public void set(AiModel model, int enable) {
             enables.put(model, enable);
@@ -327,7 +328,7 @@ public class DeviceParams {
     }
 
     /** The settings above from a camera's IoT values (keys as IotConstants names them). */
-    public static DeviceParams fromIot(org.json.JSONObject iot) {
+    public static DeviceParams fromIot(JSONObject iot) {
         DeviceParams params = new DeviceParams();
         for (AiModel model : AiModel.values()) {
             params.deviceAiType.set(model, iot.optInt(IOT_SMART_DET + model.getStringType(), -1));
@@ -352,7 +353,6 @@ public class DeviceParams {
         return params;
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     private NvrNeutralParams nvrNeutralParams;
 
     public NvrNeutralParams getNvrNeutralParams() {
@@ -369,13 +369,13 @@ public class DeviceParams {
 
     /** A recorder's disks (or a camera's card); state 1 = present. */
     public static class NvrNeutralParams {
-        private java.util.List<Disk> disks;
+        private List<Disk> disks;
 
-        public java.util.List<Disk> getDisks() {
+        public List<Disk> getDisks() {
             return disks;
         }
 
-        public void setDisks(java.util.List<Disk> disks) {
+        public void setDisks(List<Disk> disks) {
             this.disks = disks;
         }
     }
@@ -388,7 +388,6 @@ public class DeviceParams {
         }
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
     /** A chime's health: last check (seconds), network (1 wired, 2 Wi-Fi), MAC and Wi-Fi name. */
     private int lastCheckTime;
     private String mac;

@@ -20,7 +20,7 @@ public class UserInfo {
         return token;
     }
 
-    // issue 8: the account details the debug screen shows
+    // the account details the debug screen shows
     private String phoneCode;
     private String nickName;
     private String jpushAlias;

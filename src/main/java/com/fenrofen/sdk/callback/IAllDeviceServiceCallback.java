@@ -1,7 +1,8 @@
 package com.fenrofen.sdk.callback;
 
+import com.fenrofen.sdk.bean.AllDeviceServiceInfo;
 public interface IAllDeviceServiceCallback {
-    void onSuccess(com.fenrofen.sdk.bean.AllDeviceServiceInfo info);
+    void onSuccess(AllDeviceServiceInfo info);
 
     void onError(int errorCode, String msg);
 }

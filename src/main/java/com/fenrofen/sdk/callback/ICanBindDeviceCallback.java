@@ -1,7 +1,10 @@
 package com.fenrofen.sdk.callback;
 
+import com.fenrofen.sdk.bean.ServiceDevice;
+
+import java.util.List;
 public interface ICanBindDeviceCallback {
-    void onSuccess(java.util.List<com.fenrofen.sdk.bean.ServiceDevice> canBindList);
+    void onSuccess(List<ServiceDevice> canBindList);
 
     void onError(int errorCode, String msg);
 }

@@ -1,7 +1,8 @@
 package com.fenrofen.sdk.callback;
 
+import com.fenrofen.sdk.bean.CloudCouponInfo;
 public interface ICouponCallback {
-    void onSuccess(com.fenrofen.sdk.bean.CloudCouponInfo cloudCouponInfo);
+    void onSuccess(CloudCouponInfo cloudCouponInfo);
 
     void onError(int errorCode, String msg);
 }

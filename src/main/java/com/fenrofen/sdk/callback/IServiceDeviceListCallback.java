@@ -1,7 +1,8 @@
 package com.fenrofen.sdk.callback;
 
+import com.fenrofen.sdk.bean.ServiceDeviceCanBePurchased;
 public interface IServiceDeviceListCallback {
-    void onSuccess(com.fenrofen.sdk.bean.ServiceDeviceCanBePurchased serviceDevice);
+    void onSuccess(ServiceDeviceCanBePurchased serviceDevice);
 
     void onError(int errorCode, String msg);
 }

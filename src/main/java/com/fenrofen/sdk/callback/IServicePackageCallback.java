@@ -1,7 +1,8 @@
 package com.fenrofen.sdk.callback;
 
+import com.fenrofen.sdk.bean.ServicePackageInfo;
 public interface IServicePackageCallback {
-    void onSuccess(com.fenrofen.sdk.bean.ServicePackageInfo info);
+    void onSuccess(ServicePackageInfo info);
 
     void onError(int errorCode, String msg);
 }

@@ -1,7 +1,8 @@
 package com.fenrofen.sdk.callback;
 
+import com.fenrofen.sdk.bean.Traffic4gInfo;
 public interface ITraffic4gInfoCallback {
-    void onSuccess(com.fenrofen.sdk.bean.Traffic4gInfo info);
+    void onSuccess(Traffic4gInfo info);
 
     void onError(int errorCode, String msg);
 }

@@ -12,7 +12,6 @@ public class BaseJSONObject extends JSONObject {
         super(json);
     }
 
-    // ---- issue 6: cloud plans and payment
     /** An empty object, to fill with put. */
     public BaseJSONObject() {
         super();

@@ -2,6 +2,8 @@ package com.fenrofen.sdk.utils;
 
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.MscInfo;
+import com.fenrofen.sdk.common.DeviceType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,14 +32,13 @@ public class FenrofenDeviceUtil {
         return info.getIotType() == 3;
     }
 
-    // ---- issue 4: live view, playback, messages
     public static int getPtz(CameraInfo info) {
         return info.getPtz();
     }
 
     /** A lens turns by the second pan/tilt protocol (held commands are sent again). */
     public static boolean isPtz2(CameraInfo info) {
-        for (com.fenrofen.sdk.bean.MscInfo msc : getMscInfo(info)) {
+        for (MscInfo msc : getMscInfo(info)) {
             if (msc.getPtz2() != null && msc.getPtz2() == 1) {
                 return true;
             }
@@ -55,8 +56,8 @@ public class FenrofenDeviceUtil {
         return info.getNvrChannelId() > 0;
     }
 
-    public static java.util.ArrayList<com.fenrofen.sdk.bean.MscInfo> getMscInfo(CameraInfo info) {
-        return info.getMsc() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(info.getMsc());
+    public static ArrayList<MscInfo> getMscInfo(CameraInfo info) {
+        return info.getMsc() == null ? new ArrayList<>() : new ArrayList<>(info.getMsc());
     }
 
     /** The playback speeds the camera can send: low-power cameras only normal and double speed. */
@@ -64,7 +65,6 @@ public class FenrofenDeviceUtil {
         return info.isLowPowerDevice() ? new double[]{1, 2} : new double[]{0.5, 1, 2, 4};
     }
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     public static boolean isSupportPir(CameraInfo info) {
         return info.getPir() > 0;
@@ -82,7 +82,6 @@ public class FenrofenDeviceUtil {
         return info.getTam() > 0;
     }
 
-    // ---- issue 6: cloud plans and payment
     public static List<String> getDeviceIdList(List<CameraInfo> devices) {
         List<String> ids = new ArrayList<>();
         for (CameraInfo info : devices) {
@@ -91,17 +90,14 @@ public class FenrofenDeviceUtil {
         return ids;
     }
 
-    // ---- issue 7: feedback, help, device settings
     /** Whether the event recording length can be chosen: the camera lists lengths (esd), or it is mains-powered. */
     public static boolean isSupportEventRecordingDuration(CameraInfo info) {
         return info.getEsd() > 0 || !isLowPowerDevice(info);
     }
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     public static boolean isNvr(CameraInfo info) {
-        return info != null && (info.getDevTypeID() == com.fenrofen.sdk.common.DeviceType.NVR
-                || info.getDevTypeID() == com.fenrofen.sdk.common.DeviceType.NEW_NVR);
+        return info != null && (info.getDevTypeID() == DeviceType.NVR
+                || info.getDevTypeID() == DeviceType.NEW_NVR);
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

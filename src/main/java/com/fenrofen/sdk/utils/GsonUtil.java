@@ -1,6 +1,7 @@
 package com.fenrofen.sdk.utils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
@@ -19,8 +20,7 @@ public class GsonUtil {
         return GSON.fromJson(json, type);
     }
 
-    // ---- issue 6: cloud plans and payment
-    public static <T> T fromJson(String json, com.google.gson.reflect.TypeToken<T> token) {
+    public static <T> T fromJson(String json, TypeToken<T> token) {
         return GSON.fromJson(json, token.getType());
     }
 }

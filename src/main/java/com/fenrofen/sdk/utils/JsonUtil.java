@@ -1,10 +1,13 @@
 package com.fenrofen.sdk.utils;
 
+import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.bean.SingleTimeInfo;
+import com.fenrofen.sdk.bean.SleepTimeInfo;
 import com.fenrofen.sdk.json.BaseJSONArray;
 import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
-import com.fenrofen.sdk.bean.FenrofenDevice;
 
 
 public class JsonUtil {
@@ -20,14 +23,14 @@ public class JsonUtil {
         }.getType());
     }
 
-    /** A device as the cloud gives it (issue 8: the added 4G camera). */
-    public static com.fenrofen.sdk.bean.CameraInfo getCameraInfo(String json) {
-        return GsonUtil.fromJson(json, com.fenrofen.sdk.bean.CameraInfo.class);
+    /** A device as the cloud gives it (the added 4G camera). */
+    public static CameraInfo getCameraInfo(String json) {
+        return GsonUtil.fromJson(json, CameraInfo.class);
     }
 
     /** A time list (sleep or deployment times) as its entries. */
-    public static List<com.fenrofen.sdk.bean.SleepTimeInfo> getSleepTimeInfos(BaseJSONArray array) {
-        return GsonUtil.fromJson(array.toString(), new TypeToken<List<com.fenrofen.sdk.bean.SleepTimeInfo>>() {
+    public static List<SleepTimeInfo> getSleepTimeInfos(BaseJSONArray array) {
+        return GsonUtil.fromJson(array.toString(), new TypeToken<List<SleepTimeInfo>>() {
         }.getType());
     }
 }

@@ -2,6 +2,8 @@ package com.fenrofen.sdk.utils;
 
 import android.util.Log;
 
+import java.util.Arrays;
+
 public class Logger {
     public static boolean enabled = true;
 
@@ -11,10 +13,10 @@ public class Logger {
         }
     }
 
-    /** Several parts of one message (issue 8's scanners log a label and a result). */
+    /** Several parts of one message (the scanners log a label and a result). */
     public static void i(String tag, String... msgs) {
         if (enabled) {
-            Log.i(tag, String.join(" ", java.util.Arrays.stream(msgs).map(String::valueOf).toArray(String[]::new)));
+            Log.i(tag, String.join(" ", Arrays.stream(msgs).map(String::valueOf).toArray(String[]::new)));
         }
     }
 

@@ -3,9 +3,12 @@ package com.fenrofen.sdk.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fenrofen.base.app.FenrofenApplication;
 import com.fenrofen.sdk.FenrofenSmartSdk;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Small lists kept across launches (SharedPreferences "mmkv"; MMKV's native library does not load
@@ -36,12 +39,11 @@ public class MMKVUtil {
         preferences().edit().putString(key, value).apply();
     }
 
-    // ---- issue 4: live view, playback, messages
     public static final String CLOUD_ALERT_VIDEO_TIPS = "CLOUD_ALERT_VIDEO_TIPS";
     private static final String DELETE_LIST = "DELETE_LIST";
 
-    private static android.content.SharedPreferences prefs() {
-        return com.fenrofen.base.app.FenrofenApplication.getInstance().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
+    private static SharedPreferences prefs() {
+        return FenrofenApplication.getInstance().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
     }
 
     public static boolean getDataBool(String key) {
@@ -62,7 +64,7 @@ public class MMKVUtil {
 
     /** Keys to clear when the user signs out. */
     public static void addDeleteList(String key) {
-        java.util.Set<String> keys = new java.util.HashSet<>(prefs().getStringSet(DELETE_LIST, new java.util.HashSet<>()));
+        Set<String> keys = new HashSet<>(prefs().getStringSet(DELETE_LIST, new HashSet<>()));
         keys.add(key);
         prefs().edit().putStringSet(DELETE_LIST, keys).apply();
     }

@@ -30,7 +30,6 @@ public class SdkCacheUtil {
         myDevices = own;
     }
 
-    // ---- issue 6: cloud plans and payment
 
     /** Whether the account's device with this deviceID is a 4G camera with a standard SIM card. */
     public boolean isStandardCard(String deviceID) {

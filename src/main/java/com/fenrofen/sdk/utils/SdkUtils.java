@@ -1,5 +1,7 @@
 package com.fenrofen.sdk.utils;
 
+import android.content.Context;
+
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.UserInfo;
 import com.fenrofen.sdk.common.ServerUrl;
@@ -26,24 +28,19 @@ public class SdkUtils {
         return sn == null ? "" : sn.trim().toUpperCase(Locale.ROOT);
     }
 
-    // ---- issue 4: live view, playback, messages
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
     /** A device's licence id as its video key: the serial, trimmed and upper case. */
     public static String formatLicenceId(String sn) {
         return formatSn(sn);
     }
 
-    // ---- issue 6: cloud plans and payment
     /** The language of the app's locale, such as "en" or "zh". */
-    public static String getLangType(android.content.Context context) {
+    public static String getLangType(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
-    // ---- issue 7: feedback, help, device settings
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
     /**
      * The uuid of a scanned device code: 13 upper-case letters and digits, the code itself or its
      * "uuid=" value; "" when the text holds none.
@@ -70,5 +67,4 @@ public class SdkUtils {
         return dealUUiDisNew(dealUUiD(raw));
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

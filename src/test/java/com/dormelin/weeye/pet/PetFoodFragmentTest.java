@@ -146,7 +146,7 @@ public class PetFoodFragmentTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         TestCloud.waitFor(() -> CloudServer.lastVoice(PetCloud.FEEDER) != null);
         assertEquals("voice/PETF0000002/come.aac", CloudServer.lastVoice(PetCloud.FEEDER));
-        assertEquals(activity.getString(R.string.issue5_pet_call_playing), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.pet_call_playing), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.weeye.TestCloud;
@@ -68,7 +69,7 @@ public class AddDeviceScreensTest {
         return Bitmap.createBitmap(pixels, 120, 120, Bitmap.Config.ARGB_8888);
     }
 
-    static void scan(androidx.fragment.app.FragmentActivity activity, String text) throws Exception {
+    static void scan(FragmentActivity activity, String text) throws Exception {
         TestCloud.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.layout_scan) != null);
         CaptureFragment camera = (CaptureFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layout_scan);
         camera.onPreviewFrame(qr(text));

@@ -9,9 +9,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.dormelin.weeye.TestCloud;
 import com.elvifen.module_add_device.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 /** J30 through the gallery: a picked picture of a device code is decoded and routed. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +53,7 @@ public class GalleryScanTest {
         ScanAddDeviceActivity activity = Robolectric.buildActivity(ScanAddDeviceActivity.class,
                 new Intent().putExtras(extras)).setup().get();
         File picture = new File(activity.getCacheDir(), "code.png");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         AddDeviceScreensTest.qr("WE01A00000012").compress(Bitmap.CompressFormat.PNG, 100, png);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(png.toByteArray());
@@ -60,7 +63,7 @@ public class GalleryScanTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         TestCloud.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(ScanCodeResultShowActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

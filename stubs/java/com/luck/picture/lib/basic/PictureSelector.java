@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
@@ -114,7 +115,7 @@ public class PictureSelector {
     static String copy(Context context, Uri uri, File dir) throws Exception {
         String name = String.valueOf(uri.getLastPathSegment());
         String extension = name.contains(".") ? name.substring(name.lastIndexOf('.'))
-                : "." + android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
+                : "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
         File file = new File(dir, UUID.randomUUID() + extension);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {

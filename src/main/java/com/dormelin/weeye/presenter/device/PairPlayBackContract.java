@@ -1,8 +1,10 @@
 package com.dormelin.weeye.presenter.device;
 
+import com.fenrofen.sdk.bean.DeviceAlarmMessage;
 import com.fenrofen.sdk.bean.VideoTimeRecord;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The playback screen of a two-lens camera as its presenter and tool bar see it.
@@ -23,7 +25,7 @@ public interface PairPlayBackContract {
         void refreshSelectVideoRec(VideoTimeRecord record);
 
         /** The day's cloud alarm messages (cloud page). */
-        void refreshCloudAlarmMsg(java.util.List<com.fenrofen.sdk.bean.DeviceAlarmMessage> list);
+        void refreshCloudAlarmMsg(List<DeviceAlarmMessage> list);
 
         void freshCurPlayTime(int type, int hour, int min, int sec);
 

@@ -14,6 +14,8 @@ import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
 import com.fenrofen.sdk.bean.PtzIndexBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import java.io.File;
 
@@ -181,7 +183,7 @@ public class PairVideoPlayPresenter {
     public void setPtzPreset(String json) {
         PPSCamera camera = camera();
         if (camera != null) {
-            camera.gotoPreset(new com.google.gson.Gson().fromJson(json, PtzIndexBean.class).getIdx());
+            camera.gotoPreset(new Gson().fromJson(json, PtzIndexBean.class).getIdx());
         }
     }
 
@@ -203,7 +205,7 @@ public class PairVideoPlayPresenter {
     public void setCameraLinkage(String json) {
         PPSCamera camera = camera();
         if (camera != null) {
-            camera.control("linkage", com.google.gson.JsonParser.parseString(json).getAsJsonObject().get("vId").getAsInt());
+            camera.control("linkage", JsonParser.parseString(json).getAsJsonObject().get("vId").getAsInt());
         }
     }
 

@@ -24,9 +24,11 @@ import com.fenrofen.base.base.BaseFragment;
 import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
 import com.fenrofen.base.view.widget.TimeRulerView;
 import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.DeviceAlarmMessage;
 import com.fenrofen.sdk.bean.VideoTimeRecord;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -185,7 +187,7 @@ public abstract class BasePlayBackFragment extends BaseFragment implements PairP
     }
 
     @Override
-    public void refreshCloudAlarmMsg(java.util.List<com.fenrofen.sdk.bean.DeviceAlarmMessage> list) {
+    public void refreshCloudAlarmMsg(List<DeviceAlarmMessage> list) {
     }
 
     @Override

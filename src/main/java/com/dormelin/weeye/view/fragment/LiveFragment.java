@@ -101,11 +101,11 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
-            ToastUtils.getInstance().showToast(R.string.issue5_snapshot_failed);
+            ToastUtils.getInstance().showToast(R.string.toast_snapshot_failed);
             return;
         }
         FileUtil.copyFile(file.getPath(), FileUtil.getLocalSnapshotFile(sn).getPath());
-        ToastUtils.getInstance().showToast(R.string.issue5_snapshot_saved);
+        ToastUtils.getInstance().showToast(R.string.toast_snapshot_saved);
     }
 
     public boolean isRecording() {
@@ -119,7 +119,7 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
 
     public void stopRecordVideo() {
         if (presenter.getCamera().stopRecord() != null) {
-            ToastUtils.getInstance().showToast(R.string.issue5_record_saved);
+            ToastUtils.getInstance().showToast(R.string.toast_record_saved);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
             @Override
             public void onError(int errorCode, String msg) {
                 if (isAdded()) {
-                    ToastUtils.getInstance().showToast(R.string.issue5_setting_failed);
+                    ToastUtils.getInstance().showToast(R.string.toast_setting_failed);
                 }
             }
         };
@@ -191,7 +191,7 @@ public abstract class LiveFragment extends Fragment implements View.OnClickListe
 
     /** The feeder played the call sound: the panel shows the call is on. */
     public void startPetCall() {
-        ToastUtils.getInstance().showToast(R.string.issue5_pet_call_playing);
+        ToastUtils.getInstance().showToast(R.string.pet_call_playing);
     }
 
     public void startActivity(Class<?> cls, Bundle bundle) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dormelin.ppsplayer.PairTextureView;
+import com.dormelin.weeye.play.PairPlayBackControlMode;
 import com.dormelin.weeye.view.adapter.PairPlaybackCloudAlarmMsgAdapter;
 import com.fenrofen.base.view.recyclerview.BaseQuickAdapter;
 import com.fenrofen.base.view.recyclerview.BaseViewHolder;
@@ -61,7 +62,7 @@ public class PairCloudPlayBackFragment extends BasePlayBackFragment {
         int hour = Integer.parseInt(time[0]);
         int min = Integer.parseInt(time[1]);
         int sec = Integer.parseInt(time[2]);
-        ((com.dormelin.weeye.play.PairPlayBackControlMode) presenter.getCurPlayMode(1)).seekVideo(false, hour, min, sec);
+        ((PairPlayBackControlMode) presenter.getCurPlayMode(1)).seekVideo(false, hour, min, sec);
         freshCurPlayTime(1, hour, min, sec);
         VideoTimeRecord record = new VideoTimeRecord();
         record.StartHour = hour;

@@ -28,7 +28,6 @@ public class IjkVideoView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    // ---- issue 5: playing a local video file (pet vlog)
 
     /** What the player reports to its screen. */
     public interface MediaCallback {

@@ -2,12 +2,15 @@ package com.fenrofen.base.base.activity;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +19,12 @@ import androidx.core.content.ContextCompat;
 
 import com.fenrofen.base.R;
 import com.fenrofen.base.common.PermissionCallBack;
+import com.fenrofen.base.util.CommonUtils;
 import com.fenrofen.base.util.ToastUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -40,7 +48,7 @@ public class BaseActivity extends AppCompatActivity {
     protected ImageView ivSwitchList;
     protected TextView rightText;
     private Unbinder unbinder;
-    private android.widget.ProgressBar loadingView;
+    private ProgressBar loadingView;
     private boolean viewClose = false;
     private PermissionCallBack permissionCallBack;
 
@@ -113,11 +121,11 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showLoading() {
         if (loadingView == null) {
-            loadingView = new android.widget.ProgressBar(this);
+            loadingView = new ProgressBar(this);
         }
         if (loadingView.getParent() == null) {
-            addContentView(loadingView, new android.view.ViewGroup.LayoutParams(
-                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+            addContentView(loadingView, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         loadingView.setVisibility(View.VISIBLE);
     }
@@ -170,7 +178,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void requestPermission(PermissionCallBack callBack, String... permissions) {
         permissionCallBack = callBack;
-        java.util.List<String> missing = new java.util.ArrayList<>();
+        List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
@@ -212,13 +220,10 @@ public class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    // ---- issue 4: live view, playback, messages
-    protected int currentOrientation = android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    protected int currentOrientation = Configuration.ORIENTATION_PORTRAIT;
 
 
-    // ---- issue 5: pet feeder, vlog, album, policy
 
-    // ---- issue 6: cloud plans and payment
     public void setStatusBarColorSingle(int colorRes) {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
     }
@@ -229,15 +234,13 @@ public class BaseActivity extends AppCompatActivity {
 
     /** Toast of a failed request's text. */
     public void showErrorToast(int code) {
-        showToast(com.fenrofen.base.util.CommonUtils.getRequestDesc(this, code));
+        showToast(CommonUtils.getRequestDesc(this, code));
     }
 
-    // ---- issue 7: feedback, help, device settings
 
     /** Tells which permissions the screen holds. */
-    protected final com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+    protected final RxPermissions rxPermissions = new RxPermissions(this);
 
-    // ---- issue 8: adding devices, NVR, scenes, debug
 
     public void start2Activity(Class<?> cls, Bundle bundle) {
         startActivity(cls, bundle);
@@ -251,5 +254,4 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    // ---- issue 9: home actions, albums, receiver, routes, batch calls
 }

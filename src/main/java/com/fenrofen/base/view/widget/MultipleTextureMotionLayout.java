@@ -3,6 +3,7 @@ package com.fenrofen.base.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -56,7 +57,7 @@ public class MultipleTextureMotionLayout extends FrameLayout {
     private void arrange() {
         for (PairTextureView view : surfaceViews) {
             if (view.getParent() != null) {
-                ((android.view.ViewGroup) view.getParent()).removeView(view);
+                ((ViewGroup) view.getParent()).removeView(view);
             }
         }
         if (vertical) {

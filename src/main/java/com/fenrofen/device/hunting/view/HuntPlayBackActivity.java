@@ -38,7 +38,7 @@ public class HuntPlayBackActivity extends BaseActivity {
         Uri uri = Uri.parse(file.getPath());
         setTitle(uri.getLastPathSegment());
         ((TextView) findViewById(R.id.tv_hunt_file_time)).setText(getString(
-                video ? R.string.issue9_hunt_video_of : R.string.issue9_hunt_picture_of, file.getTime()));
+                video ? R.string.hunt_video_of : R.string.hunt_picture_of, file.getTime()));
         ImageView picture = findViewById(R.id.iv_hunt_picture);
         VideoView player = findViewById(R.id.vv_hunt_video);
         picture.setVisibility(video ? View.GONE : View.VISIBLE);

@@ -68,6 +68,6 @@ public class HuntSdAlbumActivity extends ScreenShotsActivity implements SdShotsA
 
     @Override
     protected int titleRes() {
-        return R.string.issue9_hunt_album_title;
+        return R.string.hunt_album_title;
     }
 }

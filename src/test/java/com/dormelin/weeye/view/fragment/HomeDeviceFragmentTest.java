@@ -31,6 +31,9 @@ import com.fenrofen.base.util.db.AlertMsgDb;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 
+import java.time.Duration;
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 /** J40 and J9: the home list's row actions and the messages tab, as the launcher shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -206,7 +207,7 @@ public class HomeDeviceFragmentTest {
     private MainMsgAlarmFragment messagesTab() {
         AlertMsgDb.getInstance(RuntimeEnvironment.getApplication()).insertAlertMsg(
                 String.valueOf(FenrofenUser.getInstance().getUserInfo().getUserID()), 100003, "BELL0000003", 11, "2024-05-03 10:00:00");
-        java.util.ArrayList<View> tabs = new java.util.ArrayList<>();
+        ArrayList<View> tabs = new ArrayList<>();
         main.findViewById(R.id.nv_bottom_tap).findViewsWithText(tabs, main.getString(R.string.main_tab_message), View.FIND_VIEWS_WITH_TEXT);
         tabs.get(0).performClick();
         // the tab loads its list a second after it is shown

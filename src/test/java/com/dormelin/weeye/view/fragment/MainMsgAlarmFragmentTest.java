@@ -26,6 +26,10 @@ import com.fenrofen.sdk.bean.DeviceMessageStatus;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
 
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /** J9: the messages tab against the cloud replacement and the local alert store. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class MainMsgAlarmFragmentTest {
         TestCloud.waitFor(loaded::get);
         userId = FenrofenUser.getInstance().getUserInfo().getUserID() + "";
         AlertMsgDb.getInstance(RuntimeEnvironment.getApplication()).deleteAlertMsgByDeviceID(
-                java.util.Arrays.asList(100001L, 100003L), FenrofenUser.getInstance().getUserInfo().getUserID());
+                Arrays.asList(100001L, 100003L), FenrofenUser.getInstance().getUserInfo().getUserID());
         // a pushed alert kept on the phone, newer than the cloud's newest of that device
         AlertMsgDb.getInstance(RuntimeEnvironment.getApplication()).insertAlertMsg(userId, 100003, "BELL0000003", 1, "2024-05-03 10:00:00");
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();

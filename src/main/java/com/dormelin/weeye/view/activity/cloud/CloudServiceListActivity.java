@@ -14,7 +14,7 @@ public class CloudServiceListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.issue5_titled_screen);
-        setTitle(getString(R.string.issue5_cloud_plans));
+        setContentView(R.layout.activity_titled_screen);
+        setTitle(getString(R.string.pet_cloud_plans));
     }
 }

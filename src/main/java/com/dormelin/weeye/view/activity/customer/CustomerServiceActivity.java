@@ -1,5 +1,6 @@
 package com.dormelin.weeye.view.activity.customer;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +23,7 @@ public class CustomerServiceActivity extends BaseActivity {
         intent.putExtra("orderSubId", orderSubId);
         intent.putExtra("orderForm", orderForm);
         intent.putExtra("html", html);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
@@ -31,7 +32,7 @@ public class CustomerServiceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.issue5_titled_screen);
-        setTitle(getString(R.string.issue5_customer_service));
+        setContentView(R.layout.activity_titled_screen);
+        setTitle(getString(R.string.pet_customer_service));
     }
 }

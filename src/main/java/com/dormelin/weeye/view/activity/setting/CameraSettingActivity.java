@@ -8,6 +8,7 @@ import com.dormelin.weeye.R;
 import com.dormelin.weeye.databinding.ActivityCameraSetting2Binding;
 import com.dormelin.weeye.view.activity.MainActivity;
 import com.dormelin.weeye.view.activity.cloud.CloudServicePlanActivity;
+import com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity;
 import com.fenrofen.base.base.activity.BaseActivity;
 import com.fenrofen.base.util.CommonUtils;
 import com.fenrofen.device.nvr.NvrDiskManagerActivity;
@@ -47,7 +48,7 @@ public class CameraSettingActivity extends BaseActivity {
         row(binding.layoutSettingImage, DayNightActivity.class);
         row(binding.layoutLightSetting, NightLightSettingActivity.class);
         row(binding.layoutDetectionAlarm, SoundLightAlarmActivity.class);
-        row(binding.layoutShare, com.dormelin.weeye.view.activity.setting.share.DeviceShareActivity.class);
+        row(binding.layoutShare, DeviceShareActivity.class);
         row(binding.layoutSdCard, NvrDiskManagerActivity.class);
         Bundle cloud = new Bundle();
         cloud.putInt("servicePackageType", 0);

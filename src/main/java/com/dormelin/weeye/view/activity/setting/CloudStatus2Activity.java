@@ -13,7 +13,7 @@ public class CloudStatus2Activity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.issue5_titled_screen);
-        setTitle(getString(R.string.issue5_cloud_status));
+        setContentView(R.layout.activity_titled_screen);
+        setTitle(getString(R.string.pet_cloud_status));
     }
 }

@@ -153,7 +153,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
     }
 
     protected int titleRes() {
-        return R.string.issue9_album_title;
+        return R.string.album_title;
     }
 
     private void setEditing(boolean on) {
@@ -162,7 +162,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
         }
         editing = on;
         refreshEditStatus(on);
-        rightText.setText(on ? R.string.issue9_album_cancel : R.string.issue9_album_edit);
+        rightText.setText(on ? R.string.com_cancel : R.string.album_edit);
         binding.layoutSelectAll.setVisibility(on ? View.VISIBLE : View.GONE);
         binding.layoutDelete.setVisibility(on ? View.VISIBLE : View.GONE);
         showSelectAll(false);
@@ -178,7 +178,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
     }
 
     private void showCount() {
-        String text = editing ? getString(R.string.issue9_album_selected, selectedCount()) : getString(titleRes());
+        String text = editing ? getString(R.string.album_selected, selectedCount()) : getString(titleRes());
         if (!text.contentEquals(title.getText())) {
             setTitle(text);
         }
@@ -187,7 +187,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
     private void showSelectAll(boolean all) {
         allSelected = all;
         binding.ivSelectAll.setImageResource(all ? R.drawable.ic_mode_selected : R.drawable.ic_mode_select);
-        binding.tvSelectAll.setText(all ? R.string.issue9_album_deselect_all : R.string.issue9_album_select_all);
+        binding.tvSelectAll.setText(all ? R.string.album_deselect_all : R.string.album_select_all);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.dormelin.weeye.view.activity.cloud;
 
 import com.dormelin.weeye.TestCloud;
+import com.fenrofen.base.util.NoDoubleClickUtil;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
 import com.fenrofen.sdk.callback.IDevListCallback;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Signs in and reads the account's devices, as the home list does before a cloud page opens. */
@@ -44,7 +46,7 @@ public final class CloudDevices {
 
     /** Lets the next tap through: taps of earlier tests (on another run of the clock) are no double of it. */
     public static void allowTap() throws Exception {
-        java.lang.reflect.Field last = com.fenrofen.base.util.NoDoubleClickUtil.class.getDeclaredField("lastClickTime");
+        Field last = NoDoubleClickUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
+import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 
 import org.junit.After;
@@ -94,7 +96,7 @@ public class CloudServicePlanActivityTest {
     private static void redeem(Activity plan, String code) throws Exception {
         CloudDevices.allowTap();
         plan.findViewById(R.id.tv_right_text).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         editText(dialog.getWindow().getDecorView()).setText(code);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -117,7 +119,7 @@ public class CloudServicePlanActivityTest {
     public void activationCodeActivatesOrShowsWhyNot() throws Exception {
         CameraInfo garage = CloudDevices.signInAndGet("IPC00000007");
         // The device's settings screen, where the plan screen opens from, holds it as the current camera.
-        com.fenrofen.sdk.FenrofenUser.getInstance().setCameraInfo(garage);
+        FenrofenUser.getInstance().setCameraInfo(garage);
         Activity plan = open(extras(garage, 0));
         TestCloud.waitFor(() -> text(plan, R.id.tv_pro_price).contains("/"));
 

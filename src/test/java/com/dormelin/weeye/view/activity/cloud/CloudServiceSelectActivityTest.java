@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -14,17 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.cloud.svm.ShareViewModelProvider;
+import com.dormelin.weeye.view.activity.setting.CloudPayNewActivity;
 import com.dormelin.weeye.view.activity.setting.cloud_storage.PaypalCheckoutActivity;
 import com.fenrofen.sdk.bean.CameraInfo;
+
+import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Collections;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J15: term and device count change the plan and price; PayPal creates its order and ends unpaid.
@@ -52,7 +57,7 @@ public class CloudServiceSelectActivityTest {
     public void payPalOrderIsCreatedAndEndsUnpaid() throws Exception {
         CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
         // The plan screen fills the shared view model before it opens the selection (empty intent).
-        org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+        ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
         Activity plan = host.get();
         CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get((AiDetailsActivity) plan, CloudViewModel.class);
         viewModel.setServicePackageType(0);
@@ -61,7 +66,7 @@ public class CloudServiceSelectActivityTest {
         viewModel.getAllServerPackageInfo();
         TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
 
-        org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+        ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
         CloudServiceSelectActivity select = page.get();
         TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
         assertEquals("$31.99/year", text(select, R.id.tv_year_price));
@@ -75,7 +80,7 @@ public class CloudServiceSelectActivityTest {
         assertEquals("0-Y-0-0-0-2-2", viewModel.getCurrentPackageBean().getId());
 
         tap(select, R.id.btn_subscribe);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView methods = dialog.findViewById(R.id.recyclerViewPayment);
         assertEquals(2, methods.getAdapter().getItemCount());
         assertEquals("63.98", ((TextView) dialog.findViewById(R.id.tvPriceDialog)).getText().toString());
@@ -103,54 +108,54 @@ public class CloudServiceSelectActivityTest {
 
     @Test
     public void alipayOrderIsCreatedAndEndsUnpaid() throws Exception {
-        java.util.Locale locale = java.util.Locale.getDefault();
-        java.util.Locale.setDefault(java.util.Locale.CHINA);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.CHINA);
         try {
             CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
-            org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+            ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
             CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
             viewModel.setServicePackageType(0);
             viewModel.setCameraInfo(garden);
             viewModel.setSelectedDevice(Collections.singletonList(garden));
             viewModel.getAllServerPackageInfo();
             TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
-            org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+            ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
             CloudServiceSelectActivity select = page.get();
             TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
 
             tap(select, R.id.btn_subscribe);
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.recyclerViewPayment)).getAdapter().getItemCount());
             CloudDevices.allowTap();
             dialog.findViewById(R.id.btnPayDialog).performClick();
             Intent order = shadowOf(select).getNextStartedActivity();
             assertEquals("\u00a5200", order.getStringExtra("currencySymbol") + order.getStringExtra("money"));
 
-            com.dormelin.weeye.view.activity.setting.CloudPayNewActivity alipay =
-                    Robolectric.buildActivity(com.dormelin.weeye.view.activity.setting.CloudPayNewActivity.class, order).setup().get();
+            CloudPayNewActivity alipay =
+                    Robolectric.buildActivity(CloudPayNewActivity.class, order).setup().get();
             CloudDevices.allowTap();
             alipay.findViewById(R.id.btn_pay).performClick();
-            TestCloud.waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
             assertEquals("WE100001", text(alipay, R.id.order_num_tv));
-            assertEquals(alipay.getString(R.string.apple_pay_payment_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(alipay.getString(R.string.apple_pay_payment_failed), ShadowToast.getTextOfLatestToast());
             page.destroy();
             host.destroy();
         } finally {
-            java.util.Locale.setDefault(locale);
+            Locale.setDefault(locale);
         }
     }
 
     @Test
     public void googlePlayPurchaseEndsUnpaid() throws Exception {
         CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
-        org.robolectric.android.controller.ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+        ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
         CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
         viewModel.setServicePackageType(0);
         viewModel.setCameraInfo(garden);
         viewModel.setSelectedDevice(Collections.singletonList(garden));
         viewModel.getAllServerPackageInfo();
         TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
-        org.robolectric.android.controller.ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+        ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
         CloudServiceSelectActivity select = page.get();
         TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
 
@@ -160,7 +165,7 @@ public class CloudServiceSelectActivityTest {
         CloudDevices.allowTap();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPayDialog).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(select.getString(R.string.apple_pay_payment_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(select.getString(R.string.apple_pay_payment_failed), ShadowToast.getTextOfLatestToast());
         page.destroy();
         host.destroy();
     }

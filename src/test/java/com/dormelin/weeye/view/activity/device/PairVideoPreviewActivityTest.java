@@ -11,31 +11,37 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.ppsplayer.PPSCamera;
 import com.dormelin.ppsplayer.PairTextureView;
+import com.dormelin.weeye.R;
+import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.activity.MainActivity;
 import com.dormelin.weeye.view.activity.customer.SeeHelpActivity;
 import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
 import com.dormelin.weeye.view.activity.user.ScreenPreviewActivity;
 import com.fenrofen.base.view.PTZRoundView;
-import com.dormelin.weeye.view.activity.MainActivity;
-import com.dormelin.weeye.R;
-import com.dormelin.weeye.TestCloud;
 import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.PrefabricationPointBean;
 import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.callback.IGetPresetListListCallback;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,11 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J1-J6: the live view of a two-lens camera, started as the home list's row starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +119,7 @@ public class PairVideoPreviewActivityTest {
     }
 
     private static boolean containsText(View view, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ArrayList<View> found = new ArrayList<>();
         view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
@@ -194,9 +195,9 @@ public class PairVideoPreviewActivityTest {
         TestCloud.waitFor(() -> !activity.isLoading());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AtomicReference<Integer> saved = new AtomicReference<>();
-        FenrofenUser.getInstance().getPresetPointList("100001", 0, new com.fenrofen.sdk.callback.IGetPresetListListCallback() {
+        FenrofenUser.getInstance().getPresetPointList("100001", 0, new IGetPresetListListCallback() {
             @Override
-            public void onSuccess(java.util.ArrayList<com.fenrofen.sdk.bean.PrefabricationPointBean> pointList) {
+            public void onSuccess(ArrayList<PrefabricationPointBean> pointList) {
                 saved.set(pointList.size());
             }
 

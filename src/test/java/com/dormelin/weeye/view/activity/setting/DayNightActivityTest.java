@@ -19,6 +19,8 @@ import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 import com.fenrofen.sdk.bean.DeviceParams;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +53,7 @@ public class DayNightActivityTest {
         DayNightActivity activity = Robolectric.buildActivity(DayNightActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.ll_timing_mode).getVisibility());
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(activity.findViewById(R.id.recycler_view), 3).performClick();
         TestCloud.waitFor(() -> !activity.isLoading());
         assertEquals(activity.getString(R.string.toast_set_success), ShadowToast.getTextOfLatestToast());
@@ -74,7 +76,7 @@ public class DayNightActivityTest {
         SettingsTestCamera.view("PAIR0000001", new DeviceParams());
         DayNightActivity activity = Robolectric.buildActivity(DayNightActivity.class).setup().get();
         TestCloud.stop();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(activity.findViewById(R.id.recycler_view), 2).performClick();
         TestCloud.waitFor(() -> !activity.isLoading());
         assertEquals(activity.getString(R.string.toast_setting_fail), ShadowToast.getTextOfLatestToast());

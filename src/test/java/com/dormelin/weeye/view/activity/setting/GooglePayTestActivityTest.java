@@ -2,19 +2,21 @@ package com.dormelin.weeye.view.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+
 import com.dormelin.weeye.R;
 import com.fenrofen.base.google.GooglePurchase;
 import com.fenrofen.base.google.GooglePurchasesState;
 import com.fenrofen.module_google_pay.GooglePayService;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** J18: the test screen's buttons reach the billing service through its route; no purchase is made. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,7 @@ public class GooglePayTestActivityTest {
         // Watches the Play Store stand-in; it answers as it does without a Play Store.
         GooglePayService.setStore(new GooglePayService.Store() {
             @Override
-            public GooglePurchasesState launch(android.app.Activity activity, String productId, boolean subscription) {
+            public GooglePurchasesState launch(Activity activity, String productId, boolean subscription) {
                 GooglePurchasesState state = GooglePayService.UNAVAILABLE.launch(activity, productId, subscription);
                 launched.add(productId + " " + subscription + " " + state);
                 return state;

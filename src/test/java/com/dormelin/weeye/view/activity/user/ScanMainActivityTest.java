@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dormelin.weeye.R;
+import com.dormelin.weeye.TestCloud;
+import com.elvifen.module_add_device.view.AddDeviceScreensTest;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 
 import org.junit.Test;
@@ -24,9 +26,9 @@ public class ScanMainActivityTest {
     public void loginCodeIsHandedToTheAuthorisingScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ScanMainActivity activity = Robolectric.buildActivity(ScanMainActivity.class).setup().get();
-        com.dormelin.weeye.TestCloud.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.layout_scan) != null);
+        TestCloud.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.layout_scan) != null);
         CaptureFragment camera = (CaptureFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layout_scan);
-        camera.onPreviewFrame(com.elvifen.module_add_device.view.AddDeviceScreensTest.qr("login:5f2a9c"));
+        camera.onPreviewFrame(AddDeviceScreensTest.qr("login:5f2a9c"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AuthorizedLoginMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("login:5f2a9c", next.getStringExtra("ScanResult"));
