@@ -1,5 +1,9 @@
 package com.dormelin.weeye.view.activity.cloud;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import com.dormelin.weeye.TestCloud;
 import com.fenrofen.base.util.NoDoubleClickUtil;
 import com.fenrofen.sdk.FenrofenUser;
@@ -49,5 +53,19 @@ public final class CloudDevices {
         Field last = NoDoubleClickUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** The first text field in a view tree (a dialog's code field). */
+    public static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -38,9 +38,32 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceSelectActivityTest {
 
+    private ActivityController<AiDetailsActivity> host;
+    private ActivityController<CloudServiceSelectActivity> page;
+    private CloudViewModel viewModel;
+
     @After
     public void stop() {
+        if (page != null) {
+            page.destroy();
+            host.destroy();
+        }
         TestCloud.stop();
+    }
+
+    /** Signs in and opens the selection as the plan screen does: it fills the shared view model first (empty intent). */
+    private CloudServiceSelectActivity openSelection() throws Exception {
+        CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
+        host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
+        viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
+        viewModel.setServicePackageType(0);
+        viewModel.setCameraInfo(garden);
+        viewModel.setSelectedDevice(Collections.singletonList(garden));
+        viewModel.getAllServerPackageInfo();
+        TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
+        page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
+        TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+        return page.get();
     }
 
     private static void tap(Activity activity, int id) throws Exception {
@@ -55,20 +78,7 @@ public class CloudServiceSelectActivityTest {
 
     @Test
     public void payPalOrderIsCreatedAndEndsUnpaid() throws Exception {
-        CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
-        // The plan screen fills the shared view model before it opens the selection (empty intent).
-        ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
-        Activity plan = host.get();
-        CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get((AiDetailsActivity) plan, CloudViewModel.class);
-        viewModel.setServicePackageType(0);
-        viewModel.setCameraInfo(garden);
-        viewModel.setSelectedDevice(Collections.singletonList(garden));
-        viewModel.getAllServerPackageInfo();
-        TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
-
-        ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
-        CloudServiceSelectActivity select = page.get();
-        TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+        CloudServiceSelectActivity select = openSelection();
         assertEquals("$31.99/year", text(select, R.id.tv_year_price));
         assertEquals("20% off", text(select, R.id.tv_discount_new));
         assertEquals("$39.99/year", text(select, R.id.tv_year_dis_price));
@@ -102,8 +112,6 @@ public class CloudServiceSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(select.getString(R.string.apple_pay_payment_failed),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        page.destroy();
-        host.destroy();
     }
 
     @Test
@@ -111,17 +119,7 @@ public class CloudServiceSelectActivityTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.CHINA);
         try {
-            CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
-            ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
-            CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
-            viewModel.setServicePackageType(0);
-            viewModel.setCameraInfo(garden);
-            viewModel.setSelectedDevice(Collections.singletonList(garden));
-            viewModel.getAllServerPackageInfo();
-            TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
-            ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
-            CloudServiceSelectActivity select = page.get();
-            TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+            CloudServiceSelectActivity select = openSelection();
 
             tap(select, R.id.btn_subscribe);
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -138,8 +136,6 @@ public class CloudServiceSelectActivityTest {
             TestCloud.waitFor(() -> ShadowToast.getLatestToast() != null);
             assertEquals("WE100001", text(alipay, R.id.order_num_tv));
             assertEquals(alipay.getString(R.string.apple_pay_payment_failed), ShadowToast.getTextOfLatestToast());
-            page.destroy();
-            host.destroy();
         } finally {
             Locale.setDefault(locale);
         }
@@ -147,17 +143,7 @@ public class CloudServiceSelectActivityTest {
 
     @Test
     public void googlePlayPurchaseEndsUnpaid() throws Exception {
-        CameraInfo garden = CloudDevices.signInAndGet("PAIR0000001");
-        ActivityController<AiDetailsActivity> host = Robolectric.buildActivity(AiDetailsActivity.class).setup();
-        CloudViewModel viewModel = ShareViewModelProvider.INSTANCE.get(host.get(), CloudViewModel.class);
-        viewModel.setServicePackageType(0);
-        viewModel.setCameraInfo(garden);
-        viewModel.setSelectedDevice(Collections.singletonList(garden));
-        viewModel.getAllServerPackageInfo();
-        TestCloud.waitFor(() -> viewModel.getServiceInfoData().getValue() != null);
-        ActivityController<CloudServiceSelectActivity> page = Robolectric.buildActivity(CloudServiceSelectActivity.class).setup();
-        CloudServiceSelectActivity select = page.get();
-        TestCloud.waitFor(() -> viewModel.getCanBindDeviceData().getValue() != null);
+        CloudServiceSelectActivity select = openSelection();
 
         // Google Play (pay type 3) is not among this build's payment rows; the plan is paid through it as chosen.
         viewModel.setPayType(3);
@@ -166,7 +152,5 @@ public class CloudServiceSelectActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPayDialog).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(select.getString(R.string.apple_pay_payment_failed), ShadowToast.getTextOfLatestToast());
-        page.destroy();
-        host.destroy();
     }
 }

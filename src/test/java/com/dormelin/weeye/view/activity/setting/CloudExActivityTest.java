@@ -11,8 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,7 +71,7 @@ public class CloudExActivityTest {
         Intent intent = new Intent().putExtra("exChange", true).putExtra("cameraInfo", garage);
         CloudPlanActivity page = Robolectric.buildActivity(CloudPlanActivity.class, intent).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText code = editText(dialog.getWindow().getDecorView());
+        EditText code = CloudDevices.editText(dialog.getWindow().getDecorView());
 
         code.setText("NOPE-0000");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -86,18 +84,5 @@ public class CloudExActivityTest {
         TestCloud.waitFor(page::isFinishing);
         assertFalse(dialog.isShowing());
         assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("Active", false));
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
