@@ -192,8 +192,8 @@ public class PairVideoPreviewActivityTest {
         presets.findViewHolderForAdapterPosition(presets.getAdapter().getItemCount() - 1).itemView.performClick();
         TestCloud.waitFor(() -> presets.getAdapter().getItemCount() > loaded);
         opt.performClick();
-        TestCloud.waitFor(() -> !activity.isLoading());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The save has answered once the panel is back in view mode (Edit, tag 0).
+        TestCloud.waitFor(() -> Integer.valueOf(0).equals(opt.getTag()));
         AtomicReference<Integer> saved = new AtomicReference<>();
         FenrofenUser.getInstance().getPresetPointList("100001", 0, new IGetPresetListListCallback() {
             @Override
