@@ -150,6 +150,11 @@ public class FenrofenUser {
         requestManager.getDayAlarmMessages(deviceID, date, callback);
     }
 
+    /** Every alarm message of the device with that UUID (serial), newest first. */
+    public void getDeviceAlarmMessages(String deviceUUID, IBaseModelCallback<List<DeviceAlarmMessage>> callback) {
+        requestManager.getDeviceAlarmMessages(deviceUUID, callback);
+    }
+
     private FenrofenDeviceController controller;
 
     /** The camera link the settings and SD calls act on. */

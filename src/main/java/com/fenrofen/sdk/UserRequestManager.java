@@ -438,6 +438,13 @@ public class UserRequestManager implements ServerUrl {
         }, callback);
     }
 
+    /** Every alarm message of the device with that UUID (serial), newest first. */
+    void getDeviceAlarmMessages(String deviceUUID, IBaseModelCallback<List<DeviceAlarmMessage>> callback) {
+        Map<String, Object> params = new RequestParams().put("deviceUUID", deviceUUID).getParams();
+        post(API_DORMELIN_DEVICEUUID, params, this, new TypeToken<List<DeviceAlarmMessage>>() {
+        }, callback);
+    }
+
     /** The device's state as the cloud sees it: 1 online, 0 offline, 2 asleep. */
     void getDeviceOnline(String sn, IBaseModelCallback<Integer> callback) {
         post("/pps/device/online/status", new RequestParams().put("sn", sn).getParams(), this,

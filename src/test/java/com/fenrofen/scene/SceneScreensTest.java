@@ -122,6 +122,10 @@ public class SceneScreensTest {
         TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 12);
         log.<SmartRefreshLayout>findViewById(R.id.smartRefresh).autoLoadMore();
         TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 14);
+        // the short last page ends the loading; the screen stays with its rows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, log.<SmartRefreshLayout>findViewById(R.id.smartRefresh).getState());
+        assertEquals(14, rows.getAdapter().getItemCount());
         assertEquals(View.GONE, log.findViewById(R.id.layoutEmpty).getVisibility());
     }
 

@@ -1,5 +1,6 @@
 package com.dormelin.weeye.view.adapter;
 
+import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.CheckBox;
@@ -27,7 +28,7 @@ public class MainMsgAlarmAdapter extends BaseQuickAdapter<DevicesWithNewestMsgFo
     protected void convert(BaseViewHolder helper, DevicesWithNewestMsgForMultiSelect item) {
         helper.setText(R.id.tv_device_name, item.data.deviceName == null ? "" : item.data.deviceName);
         helper.setText(R.id.tv_msg_time, item.data.devLocalTime == null ? "" : item.data.devLocalTime);
-        helper.setText(R.id.tv_msg_type, alarmTypeName(item.data.alarmType));
+        helper.setText(R.id.tv_msg_type, alarmTypeName(mContext, item.data.alarmType));
         helper.setVisible(R.id.v_red_dot, "Y".equals(item.data.hasMsgFlag));
         helper.setVisible(R.id.ll_checkbox, multiChoose);
         CheckBox checkBox = helper.getView(R.id.checkbox);
@@ -42,28 +43,28 @@ public class MainMsgAlarmAdapter extends BaseQuickAdapter<DevicesWithNewestMsgFo
     }
 
     /** The alarm's type by name, as the playback screen's cloud alarm list names it; "" for others. */
-    private String alarmTypeName(int alarmType) {
+    public static String alarmTypeName(Context context, int alarmType) {
         switch (alarmType) {
             case 1:
             case 2:
-                return mContext.getString(R.string.device_setting_motion_detection);
+                return context.getString(R.string.device_setting_motion_detection);
             case 11:
-                return mContext.getString(R.string.device_setting_people_detection);
+                return context.getString(R.string.device_setting_people_detection);
             case 3:
-                return mContext.getString(R.string.device_visit);
+                return context.getString(R.string.device_visit);
             case 6:
             case 22:
-                return mContext.getString(R.string.device_setting_noise_detection);
+                return context.getString(R.string.device_setting_noise_detection);
             case 7:
-                return mContext.getString(R.string.device_setting_cry_detection);
+                return context.getString(R.string.device_setting_cry_detection);
             case 9:
-                return mContext.getString(R.string.device_call_message);
+                return context.getString(R.string.device_call_message);
             case 10:
-                return mContext.getString(R.string.toast_demolitions);
+                return context.getString(R.string.toast_demolitions);
             case 14:
-                return mContext.getString(R.string.com_dog_dark_detection);
+                return context.getString(R.string.com_dog_dark_detection);
             case 18:
-                return mContext.getString(R.string.com_smart_pet_detection);
+                return context.getString(R.string.com_smart_pet_detection);
             default:
                 return "";
         }

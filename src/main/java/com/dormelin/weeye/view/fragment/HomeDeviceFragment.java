@@ -121,7 +121,8 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
 
     /**
      * The live screen of the device (mode 0; a pet feeder's has its feeding panel), or from the cloud
-     * button (mode 1 or 2) its playback screen.
+     * button (mode 1 or 2) its playback: a paired camera's playback screen, the pet feeder's screen
+     * showing its playback.
      */
     @Override
     public void startSingleVideo(CameraInfo info, int cloudStatus) {
@@ -129,8 +130,9 @@ public class HomeDeviceFragment extends BaseFragment implements HomeAdapter.Home
             // A paired two-lens camera opens its live view or its playback.
             startActivity(new Intent(requireContext(), cloudStatus == 0 ? PairVideoPreviewActivity.class
                     : PairVideoPlayBackActivity.class).putExtra("cameraInfo", info));
-        } else if (info.getPet() > 0 && cloudStatus == 0) {
-            startActivity(new Intent(requireContext(), SingleVideoPlayActivity.class).putExtra("cameraInfo", info));
+        } else if (info.getPet() > 0) {
+            startActivity(new Intent(requireContext(), SingleVideoPlayActivity.class).putExtra("cameraInfo", info)
+                    .putExtra("cloudStatus", cloudStatus));
         }
     }
 

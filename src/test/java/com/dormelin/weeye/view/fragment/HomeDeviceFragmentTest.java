@@ -24,6 +24,7 @@ import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.MainActivity;
 import com.dormelin.weeye.view.activity.device.PairVideoPlayBackActivity;
 import com.dormelin.weeye.view.activity.device.SingleVideoPlayActivity;
+import com.dormelin.weeye.view.activity.message.MessageDeviceActivity;
 import com.dormelin.weeye.view.activity.setting.CameraSettingActivity;
 import com.dormelin.weeye.view.adapter.HomeAdapter;
 import com.elvifen.module_add_device.view.ScanAddDeviceActivity;
@@ -180,6 +181,13 @@ public class HomeDeviceFragmentTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(PairVideoPlayBackActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("PAIR0000001", ((CameraInfo) opened.getSerializableExtra("cameraInfo")).getSnNum());
+
+        // a pet feeder's cloud button opens its screen showing the playback bar instead of the panel
+        row("PETF0000002").findViewById(R.id.ivPlayCloud).performClick();
+        opened = shadowOf(main).getNextStartedActivity();
+        SingleVideoPlayActivity feeder = Robolectric.buildActivity(SingleVideoPlayActivity.class, opened).setup().get();
+        assertEquals(View.VISIBLE, feeder.findViewById(R.id.layout_calendar).getVisibility());
+        assertEquals(View.GONE, feeder.findViewById(R.id.ll_camera_info).getVisibility());
     }
 
     @Test
@@ -239,6 +247,34 @@ public class HomeDeviceFragmentTest {
             String expected = tab.dataList.get(i).data.deviceID == 100003 ? "People detection" : "Motion detection";
             assertEquals(expected, text(row, R.id.tv_msg_type));
         }
+    }
+
+    @Test
+    public void aDevicesMessagesListNewestFirstOrSayThereAreNone() {
+        MainMsgAlarmFragment tab = messagesTab();
+        int garden = tab.dataList.get(0).data.deviceID == 100001 ? 0 : 1;
+        tab.recyclerView.findViewHolderForAdapterPosition(garden).itemView.findViewById(R.id.layout).performClick();
+        MessageDeviceActivity messages = Robolectric.buildActivity(MessageDeviceActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rows = messages.findViewById(R.id.recyclerView);
+        TestCloud.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View newest = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("2024-05-02 07:00:00", text(newest, R.id.txt_time_v));
+        assertEquals("Motion detection", text(newest, R.id.text_type_v));
+        assertEquals(View.GONE, newest.findViewById(R.id.iv_video_play).getVisibility());
+        View oldest = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("2024-05-01 09:15:00", text(oldest, R.id.txt_time_v));
+        assertEquals(View.VISIBLE, oldest.findViewById(R.id.img_pre).getVisibility());
+        assertEquals(View.VISIBLE, oldest.findViewById(R.id.iv_video_play).getVisibility());
+
+        row("IPC00000007").findViewById(R.id.layoutAlarmMessage).performClick();
+        MessageDeviceActivity none = Robolectric.buildActivity(MessageDeviceActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        TestCloud.waitFor(() -> none.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.com_nodata), text(none.findViewById(R.id.layout_empty), R.id.tv_empty_view_tip));
     }
 
     @Test

@@ -22,8 +22,8 @@ import java.util.List;
 /**
  * The live screen of a single-lens camera, here a pet feeder: the picture on top and the
  * feeder's control panel (PetFoodFragment) below. Opened with the extra "cameraInfo"; it makes
- * that camera the SDK's current one. Playback (setLinNtvPet 1) shows the playback bar in place
- * of the panel.
+ * that camera the SDK's current one. Playback (setLinNtvPet 1, or the extra "cloudStatus" 1 or 2
+ * from the home row's cloud button) shows the playback bar in place of the panel.
  */
 public class SingleVideoPlayActivity extends BaseActivity implements LiveFragment.ViewCallback {
     private static final long HIDE_TOOLS_MS = 5000;
@@ -59,7 +59,7 @@ public class SingleVideoPlayActivity extends BaseActivity implements LiveFragmen
         binding.tvRightText.setText(streamName(currentStreamId()));
         petFoodFragment = PetFoodFragment.newInstance(presenter, 0);
         getSupportFragmentManager().beginTransaction().replace(binding.llCameraInfo.getId(), petFoodFragment).commitNow();
-        setLinNtvPet(0);
+        setLinNtvPet(getIntent().getIntExtra("cloudStatus", 0) == 0 ? 0 : 1);
     }
 
     @Override
