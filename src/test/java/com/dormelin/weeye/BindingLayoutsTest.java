@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J48: every built view binding inflates its layout and finds all its views. */
+/** Every built view binding inflates its layout and finds all its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
 

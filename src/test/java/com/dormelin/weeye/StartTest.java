@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J49 and J40: the launcher asks for sign-in, then shows the cloud's cameras in the home list. */
+/** The launcher asks for sign-in, then shows the cloud's cameras in the home list. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

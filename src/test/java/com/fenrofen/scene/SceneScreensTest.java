@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37 scene list and runs, J38 valid time and repeat days, J39 the paged scene log. */
+/** The scene list and runs, the scenes' valid time and repeat days, and the paged scene log. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneScreensTest {
 

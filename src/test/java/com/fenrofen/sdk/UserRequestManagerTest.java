@@ -38,7 +38,7 @@ import cloud.CloudServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J46: the SDK's device list and IoT calls against the cloud replacement. */
+/** The SDK's device list and IoT calls against the cloud replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRequestManagerTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45: the app's bridges, reached by their routes as code outside the app module reaches them. */
+/** The app's bridges, reached by their routes as code outside the app module reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteBridgesTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** J13: the pet album page: its guide video and the buy button. */
+/** The pet album page: its guide video and the buy button. */
 @RunWith(RobolectricTestRunner.class)
 public class PetAlbumInfoActivityTest {
 

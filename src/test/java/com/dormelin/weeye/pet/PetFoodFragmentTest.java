@@ -47,7 +47,7 @@ import java.util.List;
 
 import cloud.CloudServer;
 
-/** J5, J10, J11, J42: the feeder's panel in its live screen. */
+/** The feeder's panel in its live screen: feeding, calling the pet, snapshots and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class PetFoodFragmentTest {
     private ActivityController<SingleVideoPlayActivity> controller;
@@ -173,7 +173,7 @@ public class PetFoodFragmentTest {
     @Test
     public void livePanelHoldsTheButtonsOfTheFeedersTypeAndCapabilities() throws Exception {
         SingleVideoPlayActivity activity = open(PetCloud.feeder());
-        // J42: a type 2 camera that talks (vtk 3) and pans (ptz 1), without siren, music or sleep.
+        // A type 2 camera that talks (vtk 3) and pans (ptz 1), without siren, music or sleep.
         Field field = LiveFragment.class.getDeclaredField("featuresViews");
         field.setAccessible(true);
         List<String> tags = new ArrayList<>();

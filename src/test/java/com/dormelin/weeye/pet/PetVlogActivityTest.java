@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** J12: a day's pet vlog: marked days, unlocking, converting, playing, seeking, download, share. */
+/** A day's pet vlog: marked days, unlocking, converting, playing, seeking, download, share. */
 @RunWith(RobolectricTestRunner.class)
 public class PetVlogActivityTest {
     private ActivityController<PetVlogActivity> controller;

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J21: the user policy in the device's language. */
+/** The user policy in the device's language. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPolicyActivityTest {
 

@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30 scanning a device code (a code with no service area offers customer service), J31 typing a
- * serial, J32 choosing the kind of device, J33 hunting cameras.
+ * Scanning a device code (a code with no service area offers customer service), typing a
+ * serial, choosing the kind of device, and adding hunting cameras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceScreensTest {

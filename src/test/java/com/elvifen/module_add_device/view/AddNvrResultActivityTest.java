@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** J33 (second half): the recorder's add result lists its cameras; back to home unwinds the chain. */
+/** The recorder's add result lists its cameras; back to home unwinds the chain. */
 @RunWith(RobolectricTestRunner.class)
 public class AddNvrResultActivityTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.math.BigDecimal;
 import java.util.Locale;
 
-/** J18 rules: price text and the product and price of a discounted package. */
+/** Google Play billing rules: price text and the product and price of a discounted package. */
 public class GooglePayManagerTest {
     private final Locale locale = Locale.getDefault();
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J43: an outgoing call closes the doorbell call screen; the home Wi-Fi state reaches the cameras. */
+/** An outgoing call closes the doorbell call screen; the home Wi-Fi state reaches the cameras. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalPhoneReceiverTest {
 

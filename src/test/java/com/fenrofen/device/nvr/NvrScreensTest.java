@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-/** J35 storage management and J36 watch slot, against the cloud replacement's device values. */
+/** Storage management and the watch slot, against the cloud replacement's device values. */
 @RunWith(RobolectricTestRunner.class)
 public class NvrScreensTest {
 

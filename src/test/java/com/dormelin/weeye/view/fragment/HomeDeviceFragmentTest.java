@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J40 and J9: the home list's row actions and the messages tab, as the launcher shows them. */
+/** The home list's row actions and the messages tab, as the launcher shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDeviceFragmentTest {
 

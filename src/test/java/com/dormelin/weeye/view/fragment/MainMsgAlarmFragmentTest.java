@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J9: the messages tab against the cloud replacement and the local alert store. */
+/** The messages tab against the cloud replacement and the local alert store. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMsgAlarmFragmentTest {
     private MainMsgAlarmFragment fragment;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** J41: a hunting camera's SD card album (started with the camera, as its callers would). */
+/** A hunting camera's SD card album (started with the camera, as its callers would). */
 @RunWith(RobolectricTestRunner.class)
 public class HuntSdAlbumActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14 plans and J16 activation codes on the plan screen, started with the extras its callers pass.
+ * Cloud plans and activation codes on the plan screen, started with the extras its callers pass.
  * The screen joins the build together with the feedback screens it opens; until then these wait.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15: term and device count change the plan and price; PayPal creates its order and ends unpaid.
- * J18: a Google Play purchase from the selection reaches the billing service and ends unpaid.
+ * Term and device count change the plan and price; PayPal creates its order and ends unpaid.
+ * A Google Play purchase from the selection reaches the billing service and ends unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceSelectActivityTest {

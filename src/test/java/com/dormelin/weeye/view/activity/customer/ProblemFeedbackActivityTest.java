@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J19: the feedback form, as the help page starts it. */
+/** The feedback form, as the help page starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemFeedbackActivityTest {
 

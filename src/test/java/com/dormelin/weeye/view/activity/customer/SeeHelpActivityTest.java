@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20: the help page of an offline camera asks the cloud before opening the feedback form, or the
- * device's open topic, where J19's follow-up is sent.
+ * The help page of an offline camera asks the cloud before opening the feedback form, or the
+ * device's open topic, where a follow-up to the feedback is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeeHelpActivityTest {

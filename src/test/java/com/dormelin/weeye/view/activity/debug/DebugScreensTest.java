@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: the debug screens show the app's and the server's values. */
+/** The debug screens show the app's and the server's values. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
 

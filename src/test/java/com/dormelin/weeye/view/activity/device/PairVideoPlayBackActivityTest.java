@@ -38,7 +38,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J7, J8: SD playback of a two-lens camera from the stand-in camera's card, and the cloud alarm list beside it. */
+/** SD playback of a two-lens camera from the stand-in camera's card, and the cloud alarm list beside it. */
 @RunWith(RobolectricTestRunner.class)
 public class PairVideoPlayBackActivityTest {
 

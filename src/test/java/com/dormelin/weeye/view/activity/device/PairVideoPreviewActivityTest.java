@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J6: the live view of a two-lens camera, started as the home list's row starts it. */
+/** The live view of a two-lens camera, started as the home list's row starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class PairVideoPreviewActivityTest {
 

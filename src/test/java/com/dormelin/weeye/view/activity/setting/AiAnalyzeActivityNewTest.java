@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J22: the AI detection switches follow the tier the camera's plan bought; a change is saved at the cloud. */
+/** The AI detection switches follow the tier the camera's plan bought; a change is saved at the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class AiAnalyzeActivityNewTest {
 

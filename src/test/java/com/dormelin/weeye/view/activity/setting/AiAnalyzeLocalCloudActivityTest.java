@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23: the camera's own (local) AI detections and the cloud AI ones, from the cloud replacement. */
+/** The camera's own (local) AI detections and the cloud AI ones, from the cloud replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AiAnalyzeLocalCloudActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J24: the custom alarm mode's recording length, alarm frequency and detection switches. */
+/** The custom alarm mode's recording length, alarm frequency and detection switches. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraCustomActivityTest {
 

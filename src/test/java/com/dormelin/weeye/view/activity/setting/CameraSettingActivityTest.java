@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The settings screen reads the camera's settings from the cloud and opens each settings screen,
- * among them J35's storage management and J14's cloud plans.
+ * among them storage management and the cloud plans.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraSettingActivityTest {

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17: the plan explanation shows the serial and after-sale e-mail, copies them, and links to redeeming;
- * J16: the redeem page it opens keeps its code dialog over a refused code.
+ * The plan explanation shows the serial and after-sale e-mail, copies them, and links to redeeming;
+ * the redeem page it opens keeps its code dialog over a refused code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudExActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: day/night mode and its timing are saved on the camera and shown. */
+/** Day/night mode and its timing are saved on the camera and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class DayNightActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the test screen's buttons reach the billing service through its route; no purchase is made. */
+/** The test screen's buttons reach the billing service through its route; no purchase is made. */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePayTestActivityTest {
     private final List<String> launched = new ArrayList<>();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26 night light and J27 warm light: power, timing, mode, colour and brightness on the camera. */
+/** The night light and the warm light: power, timing, mode, colour and brightness on the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class LightSettingActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: the sound and light alarm's switch, type, volume, schedule and ringtone label. */
+/** The sound and light alarm's switch, type, volume, schedule and ringtone label. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundLightAlarmActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34: a scanned login code goes to the authorising screen, which can close the scanner. */
+/** A scanned login code goes to the authorising screen, which can close the scanner. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanMainActivityTest {
 

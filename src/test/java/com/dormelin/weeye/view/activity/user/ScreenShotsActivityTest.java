@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J41: a camera's album, opened as its live view's album action opens it; deleting selected files. */
+/** A camera's album, opened as its live view's album action opens it; deleting selected files. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenShotsActivityTest {
     private static final long DAY = 24 * 3600_000L;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J42: the rules by which the live panel's buttons follow the device type and its capabilities. */
+/** The rules by which the live panel's buttons follow the device type and its capabilities. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayControlViewUtilTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the family and device share tabs list what the cloud holds. */
+/** The family and device share tabs list what the cloud holds. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceShareActivityTest {
 
