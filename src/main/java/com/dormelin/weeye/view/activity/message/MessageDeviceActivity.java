@@ -25,8 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The alarm messages of one device (opened from the messages tab with "msgInfo"), newest first as
- * the cloud lists them by the device's UUID: each row's time, alarm type, picture and clip mark.
+ * The alarm messages of one device (opened from the messages tab or a home row with "msgInfo"),
+ * newest first as the cloud lists them by the device's UUID: each row's time, alarm type, picture
+ * and clip mark.
  */
 public class MessageDeviceActivity extends BaseActivity {
 
