@@ -153,9 +153,10 @@ public class DeviceNetConfigNet {
     }
 
     public void stop() {
-        // The id is not cleared here, so nativeIndex keeps its old positive value after stop.
+        // The id is cleared here, so nativeIndex goes back to -1 after stop.
         if (nativeIndex > 0) {
             stop(nativeIndex);
+            nativeIndex = -1;
         }
     }
 
