@@ -594,7 +594,7 @@ class CloudServicePlanActivity : BaseActivity() {
             if (!it.isSuccess){
                 showErrorToast(it.code)
             }
-            if (openVideo) {
+            if (openVideo && binding.layout4gInfo.layoutBasicCloud2.visibility == View.VISIBLE && !binding.layout4gInfo.ivBaseCheck2.isChecked) {
                 binding.layout4gInfo.ivBaseCheck2.isChecked = true
             } else {
                 dismissLoading()
@@ -630,7 +630,7 @@ class CloudServicePlanActivity : BaseActivity() {
         // value goes to noUse.
         val unLimited = arrayListOf<Traffic4gInfo.PackageInfo>()
         val noUse = arrayListOf<Traffic4gInfo.PackageInfo>()
-        for (i in 0 until traffic4gInfo.prePackageInfoList.size) {
+        for (i in 0 until (traffic4gInfo.prePackageInfoList?.size ?: 0)) {
             val info = traffic4gInfo.prePackageInfoList[i]
             if (info.unlimited == 1) {
                 unLimited.add(info)
