@@ -664,12 +664,14 @@ class CloudServiceSelectActivity : BaseActivity() {
 
         // Yearly storage type 1 with two or more devices cannot use Google. For example, devNum 2
         // with meal "Y" disables Google and forces payType 2. needRestType lets the close button
-        // restore payType 3.
+        // restore the previous payType.
         var needRestType = false
+        val restPayType = viewModel.payType
         if (viewModel.selectedStorageType == 1 && viewModel.selectedMealType == "Y" && viewModel.devNum >= 2) {
             selectPaymentAdapter.setGoogleEnable(false)
             needRestType = true
             viewModel.payType = 2
+            viewModel.checkPackage()
         } else {
             selectPaymentAdapter.setGoogleEnable(true)
         }
@@ -699,7 +701,8 @@ class CloudServiceSelectActivity : BaseActivity() {
         ivCloseDialog?.setOnClickListener {
             dialog?.dismiss()
             if (needRestType) {
-                viewModel.payType = 3
+                viewModel.payType = restPayType
+                viewModel.checkPackage()
             }
         }
         // Initial price text. The observer below keeps it in step with later checkPackage results.
@@ -1168,6 +1171,7 @@ class CloudServiceSelectActivity : BaseActivity() {
      */
     override fun onDestroy() {
         viewModel.payType = viewModel.defaultPayType
+        dialog?.dismiss()
         CloudUtils.removeCloudPage(TAG)
         super.onDestroy()
     }
