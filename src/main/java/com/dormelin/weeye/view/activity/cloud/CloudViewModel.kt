@@ -434,7 +434,8 @@ class CloudViewModel : ViewModel() {
     }
 
     /**
-     * Set only by checkPackage; getCurrentPackageBean returns null until a package matched.
+     * Set only by checkPackage; getCurrentPackageBean returns null while its last run matched no
+     * package.
      */
     val currentPackageBeanData = MutableLiveData<ServicePackageBean>()
     val currentPackageBean: ServicePackageBean? get() {
@@ -490,11 +491,11 @@ class CloudViewModel : ViewModel() {
      * discountProductId, not lower-cased. Nothing launches when no package is chosen.
      */
     fun queryAndLaunchGooglePay(activity: Activity) {
-        var id = currentPackageBean?.productId?.lowercase(Locale.getDefault())
+        var id = currentPackageBean?.productId?.lowercase(Locale.ROOT)
         var isCoupon = false
         couponResult.value?.coupon?.let { coupon ->
             if (coupon.isNotEmpty()) {
-                id = currentPackageBean?.discountProductId?.lowercase(Locale.getDefault())
+                id = currentPackageBean?.discountProductId?.lowercase(Locale.ROOT)
                 isCoupon = true
             }
         }
@@ -654,11 +655,14 @@ class CloudViewModel : ViewModel() {
      * 检查当前选择的套餐是否存在, 如果有补充新信息
      */
     fun checkPackage() {
+        currentDisPackageBean = null
+        var matched = false
         serviceInfoData.value?.let {
             it.data?.packageList?.forEach { packageInfo->
                 if (servicePackageType == 2) {
                     if (packageInfo.isSubscribe == subscribe && packageInfo.mealType == selectedMealType && packageInfo.payType == payType && packageInfo.cloudType == cloudType) {
                         currentPackageBeanData.value = packageInfo
+                        matched = true
                     }
                 } else {
                     // 其他情况正常都走
@@ -666,17 +670,22 @@ class CloudViewModel : ViewModel() {
                         if (packageInfo.mealType == "Y" && packageInfo.bindDeviceNum == devNum && packageInfo.storageType == 1 && packageInfo.payType == 2 && packageInfo.aiType == aiType) {
                             matchDisBean(packageInfo, 2)
                             currentPackageBeanData.value = packageInfo
+                            matched = true
                         }
                     } else {
                         if (packageInfo.isSubscribe == subscribe || packageInfo.mealType == "M") {
                             if (packageInfo.bindDeviceNum == devNum && packageInfo.mealType == selectedMealType && packageInfo.storageType == selectedStorageType && packageInfo.payType == payType && packageInfo.aiType == aiType) {
                                 matchDisBean(packageInfo, payType)
                                 currentPackageBeanData.value = packageInfo
+                                matched = true
                             }
                         }
                     }
                 }
             }
+        }
+        if (!matched) {
+            currentPackageBeanData.value = null
         }
     }
 
