@@ -181,8 +181,8 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
      */
     private int currentImg = 0;
     /**
-     * Video source being thumbnailed. pichandler reads this field, not the message, when it adds
-     * the finished entry.
+     * Video source most recently sent for thumbnailing. pichandler takes the finished entry and
+     * its row from the message, not from this field.
      */
     private String currentMediaUrl;
     private Uri currentMediaUri;
@@ -854,7 +854,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
             if (totalList.get(startIndex).getUri() != null) {
                 Uri uri = totalList.get(startIndex).getUri();
                 // A Uri item is first copied to internal storage so there is a File to upload; the
-                // copy is deleted after a successful upload.
+                // copy is deleted once the upload succeeds or fails.
                 file = FileUtil.copyUriToInternalStorage(this, uri, uri.getLastPathSegment());
                 name = uri.getPath();
             } else {
@@ -907,9 +907,13 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
 
                 @Override
                 public void onFailed(int errorCode, String msg) {
-                    // On failure a toast shows the message and the chain stops, so nothing is
-                    // submitted for this attempt.
+                    // On failure loading ends, a toast shows the message, a Uri item's copy is
+                    // deleted and the chain stops, so nothing is submitted for this attempt.
+                    dismissLoading();
                     ToastUtils.getInstance().showToast(msg);
+                    if (totalList.get(startIndex).getUri() != null && finalFile != null && finalFile.exists()) {
+                        finalFile.delete();
+                    }
                 }
             });
         } else {
@@ -933,6 +937,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                     public void onError(int i, String s) {
                         Logger.d("feedback-----5", s);
                         dismissLoading();
+                        ToastUtils.getInstance().showToast(s);
                     }
                 });
     }
@@ -952,6 +957,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
             @Override
             public void onError(int i, String s) {
                 dismissLoading();
+                ToastUtils.getInstance().showToast(s);
             }
         });
     }
@@ -976,15 +982,18 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
 
 
     private void dealVideo(String url) {
-        // Stores the path for pichandler, then builds the thumbnail off the main thread. The
-        // callback posts a message because it runs on the worker thread; a failure adds no entry.
+        // Stores the path, then builds the thumbnail off the main thread. The callback posts a
+        // message carrying the entry and its row because it runs on the worker thread; a failure
+        // adds no entry.
         currentMediaUrl = url;
+        int row = currentImg;
         getVideoFirstFrame(url, new IBaseModelCallback<String>() {
             @Override
             public void onSuccess(String videoFirstPicUrl) {
                 Message msg = Message.obtain();
                 msg.what = MSG_VIDEO_FIRST_PIC_SUCCESS;
-                msg.obj = videoFirstPicUrl;
+                msg.obj = TImage.of(url, videoFirstPicUrl);
+                msg.arg1 = row;
                 pichandler.sendMessage(msg);
             }
 
@@ -996,15 +1005,17 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
     }
 
     private void dealVideo(Uri uri) {
-        // Uri counterpart of dealVideo(String); its message type makes pichandler pair the
-        // thumbnail with currentMediaUri.
+        // Uri counterpart of dealVideo(String); its message carries the thumbnail paired with
+        // this Uri and the row it was picked for.
         currentMediaUri = uri;
+        int row = currentImg;
         getVideoFirstFrame(uri, new IBaseModelCallback<String>() {
             @Override
             public void onSuccess(String videoFirstPicUrl) {
                 Message msg = Message.obtain();
                 msg.what = MSG_VIDEO_FIRST_PIC_URI_SUCCESS;
-                msg.obj = videoFirstPicUrl;
+                msg.obj = TImage.of(uri, videoFirstPicUrl);
+                msg.arg1 = row;
                 pichandler.sendMessage(msg);
             }
 
@@ -1021,8 +1032,8 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         // cache folder, which is created if missing. The name is the first 10 characters of a
         // random UUID (8 hex digits, a hyphen and one more digit) plus .jpg.
         new Thread(() -> {
+            MediaMetadataRetriever media = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 media.setDataSource(pathOrUrl);
                 Bitmap bitmap = media.getFrameAtTime();
                 String path = FileUtil.getCustomerFirstFrameCache(this);
@@ -1042,16 +1053,21 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                 callback.onSuccess(filePath);
             } catch (Exception e) {
                 callback.onFailed(-1, e.getMessage());
+            } finally {
+                try {
+                    media.release();
+                } catch (Exception ignored) {
+                }
             }
         }).start();
     }
 
     private void getVideoFirstFrame(Uri uri, IBaseModelCallback<String> callback) {
         new Thread(() -> {
+            MediaMetadataRetriever media = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 // The Uri is read through the activity as Context, and the retriever is released
-                // after a successful save.
+                // once the thread is done with it.
                 media.setDataSource(ProblemFeedbackActivity.this, uri);
                 Bitmap bitmap = media.getFrameAtTime();
                 String path = FileUtil.getCustomerFirstFrameCache(this);
@@ -1066,9 +1082,13 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                 stream.flush();
                 stream.close();
                 callback.onSuccess(filePath);
-                media.release();
             } catch (Exception e) {
                 callback.onFailed(-1, e.getMessage());
+            } finally {
+                try {
+                    media.release();
+                } catch (Exception ignored) {
+                }
             }
         }).start();
     }
@@ -1084,29 +1104,29 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         }
         switch (msg.what) {
             case MSG_VIDEO_FIRST_PIC_SUCCESS:
-                if (currentImg == 0) {
+                if (msg.arg1 == 0) {
                     imageList.remove(imageList.size() - 1);
                     // The new entry pairs the video source with its thumbnail path and goes in
                     // before the placeholder.
-                    imageList.add(TImage.of(currentMediaUrl, (String) msg.obj));
+                    imageList.add((TImage) msg.obj);
                     imageList.add(TImage.of(""));
                     adapter.notifyDataSetChanged();
                 } else {
                     imageList2.remove(imageList2.size() - 1);
-                    imageList2.add(TImage.of(currentMediaUrl, (String) msg.obj));
+                    imageList2.add((TImage) msg.obj);
                     imageList2.add(TImage.of(""));
                     adapter2.notifyDataSetChanged();
                 }
                 break;
             case MSG_VIDEO_FIRST_PIC_URI_SUCCESS:
-                if (currentImg == 0) {
+                if (msg.arg1 == 0) {
                     imageList.remove(imageList.size() - 1);
-                    imageList.add(TImage.of(currentMediaUri, (String) msg.obj));
+                    imageList.add((TImage) msg.obj);
                     imageList.add(TImage.of(""));
                     adapter.notifyDataSetChanged();
                 } else {
                     imageList2.remove(imageList2.size() - 1);
-                    imageList2.add(TImage.of(currentMediaUri, (String) msg.obj));
+                    imageList2.add((TImage) msg.obj);
                     imageList2.add(TImage.of(""));
                     adapter2.notifyDataSetChanged();
                 }
