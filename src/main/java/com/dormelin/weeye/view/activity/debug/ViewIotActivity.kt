@@ -30,10 +30,10 @@ class ViewIotActivity : BaseTitleActivity() {
         super.initView()
         initTitleBar(binding.titleBar)
         binding.titleBar.tvTitle.text = "IOT信息"
-        // Calling the factory directly builds a new DebugViewModel each time; it is not held in
-        // the activity's ViewModelStore.
-        debugViewModel = ViewModelProvider.AndroidViewModelFactory(application)
-            .create(DebugViewModel::class.java)
+        // The DebugViewModel is held in the activity's ViewModelStore, so it survives
+        // configuration changes and is cleared when the activity finishes.
+        debugViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
+            .get(DebugViewModel::class.java)
         observeData()
     }
 
