@@ -587,7 +587,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
         // playback three times: the start jump leaves 2, the returns at 2 and 1 jump again and
         // leave 1 and 0, and the return at 0 ends the loop.
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && data != null && times > 0) {
+        if (resultCode == RESULT_OK && data != null && testCaseType != null && times >= 0) {
             Logger.e(TAG, "resultCode =" + resultCode + " times = " + times + "data != null");
             handler.postDelayed(() -> {
                 if (times < 1) {
@@ -1539,13 +1539,9 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
             } else {
                 mSpan = (mSpan - 1) / 7.0f + 1;
             }
-            // Each scale event interrupts the previous worker and starts a new thread running
-            // scaleRunnable with the damped factor.
-            if (null != scaleThread) {
-                scaleThread.interrupt();
-            }
-            scaleThread = new Thread(scaleRunnable);
-            scaleThread.start();
+            // Each scale event runs scaleRunnable with the damped factor on the UI thread, so
+            // zoom steps apply one after another.
+            scaleRunnable.run();
             return false;
         }
     };
@@ -1586,7 +1582,6 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
 
     };
     private float mSpan;
-    private Thread scaleThread;
     private float mScale = 1f;
     private Runnable scaleRunnable = new Runnable() {
         @Override
@@ -2542,7 +2537,8 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
 
                     @Override
                     public void onError(int i, String s) {
-
+                        dismissLoading();
+                        showToast(R.string.toast_setting_fail);
                     }
                 });
             }
