@@ -425,8 +425,10 @@ class CameraCustomActivity : BaseActivity() {
         if (isSuccess) {
             showToast(R.string.toast_set_success)
         } else {
-            // A failed switch change re-reads the cached params and refreshes the recording list.
+            // A failed switch change re-reads the cached params, refreshes the recording list and
+            // resets the switches.
             initStatus()
+            setSwitchStatus()
             showToast(R.string.toast_setting_fail)
         }
     }
@@ -437,6 +439,7 @@ class CameraCustomActivity : BaseActivity() {
             showToast(R.string.toast_set_success)
         } else {
             initStatus()
+            setSwitchStatus()
             showToast(R.string.toast_setting_fail)
         }
     }
@@ -447,6 +450,7 @@ class CameraCustomActivity : BaseActivity() {
             showToast(R.string.toast_set_success)
         } else {
             initStatus()
+            setSwitchStatus()
             showToast(R.string.toast_setting_fail)
         }
     }
