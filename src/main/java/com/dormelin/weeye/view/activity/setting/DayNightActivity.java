@@ -261,19 +261,19 @@ public class DayNightActivity extends BaseActivity implements DayNightContract.V
                     hour2 = AppUtil.toInt(split1[0]);
 
                 }
-                // Hours above 12 are shifted down by 12 and labelled PM; for example, "18:30"
-                // shows as "6:30" PM.
-                if (hour1 > 12) {
-                    mTvStartTime.setText((hour1 - 12) + ":" + split[1]);
+                // Hours from 12 up are labelled PM, and hours above 12 are shifted down by 12; for
+                // example, "18:30" shows as "6:30" PM.
+                if (hour1 >= 12) {
+                    mTvStartTime.setText((hour1 > 12 ? hour1 - 12 : hour1) + ":" + split[1]);
                     mTvStartTime2.setText("PM");
                 } else {
-                    // Hours up to 12 keep the stored string and get an AM label; for example,
+                    // Hours below 12 keep the stored string and get an AM label; for example,
                     // "09:15" shows as "09:15" AM.
                     mTvStartTime.setText(currentStartTime);
                     mTvStartTime2.setText("AM");
                 }
-                if (hour2 > 12) {
-                    mTvEndTime.setText((hour2 - 12) + ":" + split1[1]);
+                if (hour2 >= 12) {
+                    mTvEndTime.setText((hour2 > 12 ? hour2 - 12 : hour2) + ":" + split1[1]);
                     mTvEndTime2.setText("PM");
                 } else {
                     mTvEndTime.setText(currentEndTime);
