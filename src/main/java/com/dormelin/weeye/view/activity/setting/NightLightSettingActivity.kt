@@ -47,6 +47,8 @@ class NightLightSettingActivity : BaseActivity() {
      */
     var deviceParams: DeviceParams? = null
 
+    private var isRefreshingMode = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNightLightSettingBinding.inflate(layoutInflater)
@@ -149,6 +151,7 @@ class NightLightSettingActivity : BaseActivity() {
         // Radio ids map to modes 0, 1 and 2; an unmatched id leaves mode at 0. The colour now on
         // hsvView is sent with the mode.
         binding.rgLightingMode.setOnCheckedChangeListener { _, checkedId ->
+            if (isRefreshingMode) return@setOnCheckedChangeListener
             showLoading()
             var mode = 0
             when (checkedId) {
@@ -255,11 +258,13 @@ class NightLightSettingActivity : BaseActivity() {
      */
     private fun refreshMode() {
         deviceParams?.let { params ->
+            isRefreshingMode = true
             when (params.rgbLightMode) {
                 0 -> binding.rbAlways.isChecked = true
                 1 -> binding.rbFlow.isChecked = true
                 2 -> binding.rbBreath.isChecked = true
             }
+            isRefreshingMode = false
         }
     }
 
