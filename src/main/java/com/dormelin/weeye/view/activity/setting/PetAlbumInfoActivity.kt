@@ -140,10 +140,11 @@ class PetAlbumInfoActivity : BaseActivity() {
             //获取第一帧图像的bitmap对象
             val bitmap = media.getFrameAtTime(1L)
             ivShareVideoGuide.setImageBitmap(bitmap)
-            //释放资源
-            media.release()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            //释放资源
+            media.release()
         }
     }
 
