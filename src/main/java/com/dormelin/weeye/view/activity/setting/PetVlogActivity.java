@@ -199,6 +199,7 @@ public class PetVlogActivity extends BaseActivity {
     Handler mHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
+            if (isDestroyed()) return false;
             switch (msg.what) {
                 case GET_SUCCESS: {
                     dismissLoading();
@@ -674,12 +675,14 @@ public class PetVlogActivity extends BaseActivity {
      */
     private String finalOutput;
     private String finalUrl;
+    private int videoSeq;
 
     private void initVideo(){
         // Clearing first keeps the controls that check finalOutput inactive while the new day
         // loads. Status 0 stops playback and shows the spinner.
         finalOutput = null;
         finalUrl = null;
+        videoSeq++;
         mLayoutControlBottom.setVisibility(View.GONE);
         videoViewStatus(0);
 
@@ -764,6 +767,8 @@ public class PetVlogActivity extends BaseActivity {
 
         String versionAndCheck = urls.split("__")[1];
         String thisUrl = urls;
+        String output = finalOutput;
+        int seq = videoSeq;
         // "vn" clips are converted with whatever curKey currently holds, and no key check runs.
         if (versionAndCheck.startsWith("vn")){
             Logger.i("vlog----","下载----vn");
@@ -784,14 +789,14 @@ public class PetVlogActivity extends BaseActivity {
                         ret=FenrofenFFmpeg.getPthreadt();
                     }
 
-                    CloudVideoCacheUtil.downloadMp4FromH264Vlog(thisUrl, curKey, cachePath, musicPath, finalOutput, new CloudVideoCacheUtil.IDownloadResult() {
+                    CloudVideoCacheUtil.downloadMp4FromH264Vlog(thisUrl, curKey, cachePath, musicPath, output, new CloudVideoCacheUtil.IDownloadResult() {
                         @Override
                         public void success(String url) {
                             // Today's clip is not remembered in MMKV, so each visit on the same
                             // day deletes it and builds it again; clips from earlier days are
                             // stored and later replayed from disk.
                             if(!currentDay.equals(today)){
-                                MMKVUtil.setData("PET_VLOG_VIDEO_PATH"+cameraInfo.getSnNum()+currentDay, finalOutput);
+                                MMKVUtil.setData("PET_VLOG_VIDEO_PATH"+cameraInfo.getSnNum()+currentDay, output);
                             }
                             // 如果activity已经销毁，则返回；否则执行更新界面等操作
                             if (isDestroyed()) {
@@ -802,7 +807,7 @@ public class PetVlogActivity extends BaseActivity {
                             synchronized (executorService) {
                                 ret = 0;
                             }
-                            haveVideoToPlay();
+                            onDownloadDone(seq, true);
                         }
 
                         @Override
@@ -814,6 +819,7 @@ public class PetVlogActivity extends BaseActivity {
                             synchronized (executorService) {
                                 ret = 0;
                             }
+                            onDownloadDone(seq, false);
                         }
                     });
                     // ret is also cleared once the conversion call returns on the worker thread.
@@ -898,12 +904,12 @@ public class PetVlogActivity extends BaseActivity {
                         synchronized (executorService) {
                             ret=FenrofenFFmpeg.getPthreadt();
                         }
-                        CloudVideoCacheUtil.downloadMp4FromH264Vlog(thisUrl, curKey, cachePath, musicPath, finalOutput, new CloudVideoCacheUtil.IDownloadResult() {
+                        CloudVideoCacheUtil.downloadMp4FromH264Vlog(thisUrl, curKey, cachePath, musicPath, output, new CloudVideoCacheUtil.IDownloadResult() {
                             @Override
                             public void success(String url) {
                                 // Unlike the vn path, success here always records the path,
                                 // including today's clip.
-                                MMKVUtil.setData("PET_VLOG_VIDEO_PATH"+cameraInfo.getSnNum()+currentDay, finalOutput);
+                                MMKVUtil.setData("PET_VLOG_VIDEO_PATH"+cameraInfo.getSnNum()+currentDay, output);
                                 // 如果activity已经销毁，则返回；否则执行更新界面等操作
                                 if (isDestroyed()) {
                                     return;
@@ -911,8 +917,8 @@ public class PetVlogActivity extends BaseActivity {
                                 synchronized (executorService) {
                                     ret = 0;
                                 }
-                                Logger.i("vlog----","下载----密码正确"+finalOutput);
-                                haveVideoToPlay();
+                                Logger.i("vlog----","下载----密码正确"+output);
+                                onDownloadDone(seq, true);
                             }
 
                             @Override
@@ -924,6 +930,7 @@ public class PetVlogActivity extends BaseActivity {
                                 synchronized (executorService) {
                                     ret = 0;
                                 }
+                                onDownloadDone(seq, false);
                             }
                         });
                         synchronized (executorService) {
@@ -988,14 +995,24 @@ public class PetVlogActivity extends BaseActivity {
     private final ExecutorService executorService = Executors.newSingleThreadExecutor();
 
     /**
-     * Posts to mHandler so that playback always starts on the main thread, even when called from
-     * the worker.
+     * Posts to mHandler, which starts playback of finalOutput on the main thread.
      */
     private void haveVideoToPlay() {
         Message message = Message.obtain();
         message.what = MSG_VLOG_SUCCESS;
         message.obj = finalOutput;
         mHandler.sendMessage(message);
+    }
+
+    /**
+     * Hands a finished download's outcome to the main thread; a result for a day that is no longer
+     * selected is ignored.
+     */
+    private void onDownloadDone(int seq, boolean success) {
+        mHandler.post(() -> {
+            if (isDestroyed() || seq != videoSeq) return;
+            if (success) haveVideoToPlay(); else videoViewStatus(STATUS_NONE);
+        });
     }
 
     /**
@@ -1031,11 +1048,13 @@ public class PetVlogActivity extends BaseActivity {
         FenrofenUser.getInstance().getVlogList(deviceID, date, new IStringResultCallback() {
             @Override
             public void onSuccess(String result) {
-                // An empty success result posts no message, so the days and the video keep their
-                // previous state; any error posts GET_FAIL. The parsed bean replaces response
-                // before GET_SUCCESS runs.
+                // An empty success result clears response, so the month shows no vlogs; any error
+                // posts GET_FAIL. The parsed bean replaces response before GET_SUCCESS runs.
                 if (!TextUtils.isEmpty(result)) {
                     response = GsonUtil.fromJson(result, VlogListBean.class);
+                    mHandler.sendEmptyMessage(GET_SUCCESS);
+                } else {
+                    response = null;
                     mHandler.sendEmptyMessage(GET_SUCCESS);
                 }
             }
@@ -1110,12 +1129,14 @@ public class PetVlogActivity extends BaseActivity {
 
     /**
      * 0 stops the player, hides the video and starts the timed loading progress. 3 shows the video
-     * and hides the spinner 150 ms later. 1 shows the play icon with tag "1" after 150 ms. 4 only
-     * hides the spinner and disables the button. The tag "0" or "1" is what stopOrPause reads.
+     * and hides the spinner 150 ms later. 1 shows the play icon with tag "1" after 150 ms. 4 stops
+     * the loading progress, hides the spinner and disables the button. The tag "0" or "1" is what
+     * stopOrPause reads.
      */
     public void videoViewStatus(int status) {
         switch (status) {
             case STATUS_NONE: {
+                stopLoadingProgress();
                 loadingView.setVisibility(View.GONE);
                 loadingView.stopAnimation();
                 tvProgress.setVisibility(View.GONE);
@@ -1619,6 +1640,7 @@ public class PetVlogActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         stopListenOri();
+        if (instance == this) instance = null;
         mVideoView.release(true);
 
         stopLoadingProgress();
