@@ -244,7 +244,7 @@ public class SoundLightAlarmActivity extends BaseActivity implements SoundLightA
                 public void onSuccess(String s) {
                     if (!TextUtils.isEmpty(s)) {
                         VoicePetMailInfo voicePetMailInfo = GsonUtil.fromJson(s, VoicePetMailInfo.class);
-                        if (voicePetMailInfo.getVoiceMails().size() > 0) {
+                        if (voicePetMailInfo.getVoiceMails() != null && voicePetMailInfo.getVoiceMails().size() > 0) {
                             totalVoiceList = voicePetMailInfo.getVoiceMails();
                             if (totalVoiceList != null && totalVoiceList.size() > 0) {
                                 String alarmSoundLightSetting = deviceParams.getAlarmSoundLightSetting();
@@ -297,9 +297,9 @@ public class SoundLightAlarmActivity extends BaseActivity implements SoundLightA
             }
         } else {
             String[] songs = BaseConstant.getSongs(context);
-            // i == songs.length also falls back to songs[0], because songs[i-1] is read only when
-            // i is below the length.
-            if (i < songs.length && i >0) {
+            // songs[i-1] is read only when i is between 1 and the length; any other value falls
+            // back to songs[0].
+            if (i <= songs.length && i >0) {
                 result =songs[i-1];
             } else {
                 result =songs[0];
