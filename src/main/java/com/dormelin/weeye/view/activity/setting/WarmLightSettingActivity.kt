@@ -39,6 +39,9 @@ class WarmLightSettingActivity : BaseActivity() {
     // 设备参数
     var deviceParams: DeviceParams? = null
 
+    // 正在从缓存参数刷新模式选择
+    private var refreshingMode = false
+
     /**
      * The action bar views are handed to the base class before setToolbarLayout. initData must run
      * before initView, because initView and initStatus read deviceParams.
@@ -126,6 +129,7 @@ class WarmLightSettingActivity : BaseActivity() {
         // Always maps to mode 0 and breathing to mode 2. Any other id keeps the default of 0. The
         // color string is fixed for both modes.
         binding.rgLightingMode.setOnCheckedChangeListener { radioGroup, id ->
+            if (refreshingMode) return@setOnCheckedChangeListener
             showLoading()
             var mode = 0
             if (id == binding.rbAlways.id) {
@@ -199,10 +203,12 @@ class WarmLightSettingActivity : BaseActivity() {
      */
     private fun refreshMode() {
         if (deviceParams != null) {
+            refreshingMode = true
             when (deviceParams!!.rgbLightMode) {
                 0 -> binding.rbAlways.isChecked = true
                 2 -> binding.rbBreath.isChecked = true
             }
+            refreshingMode = false
         }
     }
 
