@@ -352,7 +352,7 @@ class ScanMainActivity : BaseActivity() {
             if (data.data == null) return
             val uri = data.data
             val cr = this.contentResolver
-            val bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri!!))
+            val bitmap = cr.openInputStream(uri!!)?.use { BitmapFactory.decodeStream(it) }
             val result = captureFragment.recognition(bitmap)
             handler.postDelayed({
                 Logger.i(TAG, "selectPic--path--result", result?.text)
