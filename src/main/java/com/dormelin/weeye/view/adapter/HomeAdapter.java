@@ -6,7 +6,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,12 +22,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.fenrofen.base.common.Preference;
 import com.fenrofen.base.common.RxBus;
 import com.fenrofen.base.common.RxEvent;
@@ -182,6 +178,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
     holder.layoutChime.setVisibility(View.GONE);
 
     holder.tvCategory.setVisibility(View.VISIBLE);
+    holder.ivCategory.setVisibility(View.VISIBLE);
     CameraInfo cameraInfo = itemList.get(position);
     String category = context.getString(R.string.device_home_unallocated_device);
     // Category 2 marks devices received as shares; they get no distribute button.
@@ -269,27 +266,18 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
         Glide.with(context).load(mPath)
             .dontAnimate()
             .error(R.drawable.ic_bg_camera_preview)
-            .into(new SimpleTarget<Drawable>() {
-              @Override
-              public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                holder.ivScreenShot.setImageDrawable(resource);
-              }
-            });
+            .into(holder.ivScreenShot);
       } else {
         holder.BgFog.setVisibility(View.GONE);
         Glide.with(context).load(R.drawable.ic_bg_camera_preview)
             .dontAnimate()
             .error(R.drawable.ic_bg_camera_preview)
-            .into(new SimpleTarget<Drawable>() {
-              @Override
-              public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                holder.ivScreenShot.setImageDrawable(resource);
-              }
-            });
+            .into(holder.ivScreenShot);
       }
     } else {
       holder.ivPrivacy.setImageResource(R.drawable.icon_privacy_open);
       holder.ivPrivacy.setTag(1);
+      Glide.with(context).clear(holder.ivScreenShot);
       holder.ivScreenShot.setImageResource(R.drawable.ic_bg_camera_preview);
       holder.BgFog.setVisibility(View.GONE);
     }
@@ -338,12 +326,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
         Glide.with(context).load(mPath)
             .dontAnimate()
             .error(R.drawable.ic_bg_camera_preview)
-            .into(new SimpleTarget<Drawable>() {
-              @Override
-              public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                holder.ivScreenShot.setImageDrawable(resource);
-              }
-            });
+            .into(holder.ivScreenShot);
         PreferenceUtils.getInstance().setPrivacyStatus(cameraInfo.getDeviceID(), 0);
       }
     });
@@ -379,7 +362,6 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
       startTranslateAnimation(holder.toolRightLayout, true);
     });
     holder.toolRight.setOnClickListener(v -> {
-      holder.toolRightLayout.setVisibility(View.GONE);
       startFlipAnimation(holder.toolRight, holder.toolLeft);
       startTranslateAnimation(holder.toolRightLayout, false);
     });
@@ -633,9 +615,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
 
   /**
    * When out is true, the view slides in from one own-width to the right while fading in.
-   * Otherwise it slides back out to the right while fading out. The set duration of 500 ms applies
-   * to both children. AnimationSet(false) lets each child keep its own interpolator. Fill-after
-   * holds the final frame.
+   * Otherwise it slides back out to the right while fading out, then is set to GONE. The set
+   * duration of 500 ms applies to both children. AnimationSet(false) lets each child keep its own
+   * interpolator. Fill-after holds the final frame.
    */
   private void startTranslateAnimation(View view, boolean out) {
     Animation outAnim;
@@ -655,6 +637,20 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeHolder> {
           Animation.RELATIVE_TO_SELF, 0.0f);
       outAlpha = new AlphaAnimation(1, 0);
       outAlpha.setInterpolator(new DecelerateInterpolator());
+      animationSet.setAnimationListener(new Animation.AnimationListener() {
+        @Override
+        public void onAnimationStart(Animation animation) {
+        }
+
+        @Override
+        public void onAnimationEnd(Animation animation) {
+          view.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onAnimationRepeat(Animation animation) {
+        }
+      });
     }
     outAnim.setInterpolator(new LinearInterpolator());
     animationSet.setFillAfter(true);
