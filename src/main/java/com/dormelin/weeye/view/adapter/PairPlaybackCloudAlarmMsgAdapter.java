@@ -105,10 +105,11 @@ public class PairPlaybackCloudAlarmMsgAdapter extends BaseQuickAdapter<DeviceAla
 
     /**
      * Returns a new record holding the time of day of the alarm closest to curPlayInfo, measured
-     * in seconds since midnight. The first message seeds the candidate, and each later one
-     * replaces it only when strictly closer, so on a tie the earlier message wins. Example: a play
-     * time of 10:00:00 against alarms at 09:58:00 (120 s away) and 10:01:00 (60 s away) yields
-     * 10:01:00. Messages whose create date has no space-separated time part are skipped.
+     * in seconds since midnight. The first message with a time part seeds the candidate, and each
+     * later one replaces it only when strictly closer, so on a tie the earlier message wins.
+     * Example: a play time of 10:00:00 against alarms at 09:58:00 (120 s away) and 10:01:00 (60 s
+     * away) yields 10:01:00. Messages whose create date has no space-separated time part are
+     * skipped.
      */
     private VideoTimeRecord findNearbyRecord(VideoTimeRecord curPlayInfo) {
         if (getData() == null) {
@@ -154,6 +155,10 @@ public class PairPlaybackCloudAlarmMsgAdapter extends BaseQuickAdapter<DeviceAla
 
                 int curSec = getTotalSec(alarmInfo);
                 int curDistance = Math.abs(curSec - getTotalSec(curPlayInfo));
+                if (nearestRecord == null) {
+                    nearestRecord = alarmInfo;
+                    continue;
+                }
                 // The best distance is recomputed on each pass from the current candidate, so no
                 // separate best-distance variable has to be kept in step.
                 int nearestDistance = Math.abs(getTotalSec(nearestRecord) - getTotalSec(curPlayInfo));
@@ -232,6 +237,16 @@ public class PairPlaybackCloudAlarmMsgAdapter extends BaseQuickAdapter<DeviceAla
                     helper.setTextColor(R.id.tv_time, ContextCompat.getColor(mContext, R.color.color_dialog_cloud_free_text));
                     helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(mContext, R.color.color_cloud_free_text_alpha_60));
                 }
+            }
+        } else {
+            helper.setVisible(R.id.iv_play, generalFunction.isNewCloudVersion);
+            helper.setVisible(R.id.cv_playing, false);
+            if (currentOrientation == 2) {
+                helper.setTextColor(R.id.tv_time, ContextCompat.getColor(mContext, R.color.white60));
+                helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(mContext, R.color.white60));
+            } else {
+                helper.setTextColor(R.id.tv_time, ContextCompat.getColor(mContext, R.color.color_dialog_cloud_free_text));
+                helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(mContext, R.color.color_cloud_free_text_alpha_60));
             }
         }
 
