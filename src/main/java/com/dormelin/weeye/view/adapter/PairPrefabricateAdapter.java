@@ -118,12 +118,14 @@ public class PairPrefabricateAdapter extends RecyclerView.Adapter<PairPrefabrica
      * 重新初始化可选删除队列
      */
     private void resetRemoveQueue() {
-        // Collects every idx in the list and queues the missing values from 0 to 5; for example,
-        // idx 0 and 2 in use leaves 1, 3, 4 and 5.
+        // Collects every preset idx in the list and queues the missing values from 0 to 5; for
+        // example, idx 0 and 2 in use leaves 1, 3, 4 and 5.
         removeQueue.clear();
         List<Integer> usedList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            usedList.add(list.get(i).getIdx());
+            if (list.get(i).getType() != TYPE_ADD) {
+                usedList.add(list.get(i).getIdx());
+            }
         }
         for (int n = 0; n < 6; n++) {
             if (!usedList.contains(n)) {
@@ -157,9 +159,10 @@ public class PairPrefabricateAdapter extends RecyclerView.Adapter<PairPrefabrica
             element.setIdx(list.size());
             element.setUid(list.size());
         }
-        list.add(getItemCount() - 1, element);
-        notifyItemInserted(getItemCount() - 1);
-        notifyItemRangeChanged(getItemCount() - 1, 1);
+        int insertPosition = getItemCount() - 1;
+        list.add(insertPosition, element);
+        notifyItemInserted(insertPosition);
+        notifyItemRangeChanged(insertPosition, 1);
         if (list.size() > 6) {
             removeFooter();
         }
@@ -205,7 +208,7 @@ public class PairPrefabricateAdapter extends RecyclerView.Adapter<PairPrefabrica
         footer.setType(TYPE_ADD);
         list.add(footer);
         hasFooter = true;
-        notifyItemRangeChanged(list.size() - 1, 1);
+        notifyItemInserted(list.size() - 1);
     }
 
     /**
@@ -245,13 +248,15 @@ public class PairPrefabricateAdapter extends RecyclerView.Adapter<PairPrefabrica
     }
 
     /**
-     * Advances the selection cyclically, wrapping to 0 after the last entry; starting from -1, the
-     * first call selects 0. With no listener, or while in edit mode, nothing changes and the
-     * current value is returned. The list must not be empty, since the modulo divides by its size.
+     * Advances the selection cyclically over the presets, wrapping to 0 after the last one and
+     * never selecting the add footer; starting from -1, the first call selects 0. With no
+     * listener, while in edit mode, or with no presets, nothing changes and the current value is
+     * returned.
      */
     public int setNextSelect() {
-        if (clickListener != null && !editMode) {
-            selectPosition = (selectPosition + 1) % list.size();
+        int count = hasFooter ? list.size() - 1 : list.size();
+        if (clickListener != null && !editMode && count > 0) {
+            selectPosition = (selectPosition + 1) % count;
             for (int i = 0; i < list.size(); i++) {
                 if (i == selectPosition) {
                     list.get(i).setSelected(true);
@@ -353,8 +358,8 @@ public class PairPrefabricateAdapter extends RecyclerView.Adapter<PairPrefabrica
                 holder.rl_selected.setVisibility(list.get(position).isSelected() ? View.VISIBLE : View.GONE);
             }
         }
-        RequestOptions.placeholderOf(R.drawable.img_meassage_default);
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtil.dip2px(context, 10)));
+        RequestOptions requestOptions = RequestOptions.placeholderOf(R.drawable.img_meassage_default)
+                .transform(new RoundedCorners(DisplayUtil.dip2px(context, 10)));
         String url = list.get(position).getImageUrl();
         int width = DisplayUtil.dip2px(context, 104);
         int height = DisplayUtil.dip2px(context, 58);
