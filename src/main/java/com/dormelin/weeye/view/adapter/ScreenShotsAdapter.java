@@ -174,7 +174,7 @@ public class ScreenShotsAdapter extends GroupedRecyclerViewAdapter {
 
         });
         // Outside edit mode, a long press marks this file selected, asks the host to show the
-        // editor and rebinds every row. Returning false leaves the event unconsumed.
+        // editor and rebinds every row. Returning true consumes the event so no click follows.
         image.setOnLongClickListener(view -> {
             if (isEditStatus) {
                 return false;
@@ -183,7 +183,7 @@ public class ScreenShotsAdapter extends GroupedRecyclerViewAdapter {
             mSelectCount++;
             listener.showEditor();
             notifyDataSetChanged();
-            return false;
+            return true;
         });
         // The preview receives the whole flat list, not just this group, and starts at this file's
         // index in that list.
