@@ -162,10 +162,10 @@ public class SdShotsAdapter extends GroupedRecyclerViewAdapter {
             if (fileRecord.getStatus() == 0) {
                 fileRecord.setStatus(1);
                 selectAllImgId.setImageResource(R.drawable.ic_mode_selected);
-                // Selecting a file raises the counter, and reaching the flat list's size fires
-                // showAllSelected.
+                // Selecting a file raises the counter, and reaching the number of unlocked files
+                // fires showAllSelected.
                 mSelectCount++;
-                if (mSelectCount == childFileInfos.size()) {
+                if (mSelectCount == getSelectableCount()) {
                     listener.showAllSelected();
                 }
             } else {
@@ -174,7 +174,7 @@ public class SdShotsAdapter extends GroupedRecyclerViewAdapter {
                 // The full-selection check runs before the decrement, so showAllNotSelected fires
                 // only when leaving a full selection. With 4 of 4 selected it fires, then the
                 // counter becomes 3.
-                if (mSelectCount == childFileInfos.size()) {
+                if (mSelectCount == getSelectableCount()) {
                     listener.showAllNotSelected();
                 }
                 mSelectCount--;
@@ -224,9 +224,21 @@ public class SdShotsAdapter extends GroupedRecyclerViewAdapter {
         if (status == 0) {
             mSelectCount = 0;
         } else {
-            mSelectCount = childFileInfos == null ? 0 : childFileInfos.size();
+            mSelectCount = getSelectableCount();
         }
         setDatas(childFileInfos);
+    }
+
+    private int getSelectableCount() {
+        int count = 0;
+        if (childFileInfos != null) {
+            for (FileInfo fileInfo : childFileInfos) {
+                if (!fileInfo.getPath().contains("_l")) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     public void refreshEditStatus(boolean isEditStatus) {
