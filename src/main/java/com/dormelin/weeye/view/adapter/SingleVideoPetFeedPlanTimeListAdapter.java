@@ -77,6 +77,10 @@ public class SingleVideoPetFeedPlanTimeListAdapter extends BaseAdapter<SingleTim
 
         //动态设置分割线的宽度
         if (mListData.size() > 1 && mListData.size() < 6) {
+            if (screenWidth == 0) {
+                screenWidth = mContext.getResources().getDisplayMetrics().widthPixels -
+                        AppUtil.dp2px(mContext, 100f);
+            }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) vLine.getLayoutParams();
             lp.width = screenWidth / (mListData.size() - 1);
             vLine.setLayoutParams(lp);
