@@ -71,6 +71,9 @@ public class MainDeviceShareFragment extends Fragment {
                 }
                 try {
                     JSONArray list = new JSONArray(result);
+                    while (rows.length() > 0) {
+                        rows.remove(rows.length() - 1);
+                    }
                     for (int i = 0; i < list.length(); i++) {
                         JSONObject row = list.getJSONObject(i);
                         if (type() == 1 || !requireArguments().getBoolean(OWN_ONLY) || row.optBoolean("owner")) {
