@@ -220,6 +220,7 @@ public class MainMsgAlarmFragment extends BaseRecyclerViewFragment<DevicesWithNe
                     // Leaves edit mode right away and posts EditState, without waiting for the
                     // delete request to finish.
                     showHideEditUI(false, true);
+                    selectOrUnselectAll(false, false);
                 }, getString(R.string.com_cancel), (dialog, which) -> dialog.dismiss(), true);
     }
 
@@ -242,7 +243,6 @@ public class MainMsgAlarmFragment extends BaseRecyclerViewFragment<DevicesWithNe
                 // The local copy is removed only after the server confirms. Otherwise handleData
                 // would merge the deleted device back in from the database on the next load.
                 deleteDb(list);
-                getData();
             }
 
             @Override
@@ -254,8 +254,8 @@ public class MainMsgAlarmFragment extends BaseRecyclerViewFragment<DevicesWithNe
     }
 
     private void deleteDb(List<Long> list) {
-        // The database delete runs on the io thread. Its result is only logged and does not block
-        // the reload that follows.
+        // The database delete runs on the io thread. Its result is logged and the list is reloaded
+        // once it has finished.
         Observable.just(list)
                 .doOnNext(new Consumer<List<Long>>() {
                     @Override
@@ -271,11 +271,13 @@ public class MainMsgAlarmFragment extends BaseRecyclerViewFragment<DevicesWithNe
                     @Override
                     public void accept(List<Long> longs) throws Exception {
                         Logger.i(TAG, "删除数据库报警消息成功...");
+                        getData();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Logger.i(TAG, "删除数据库报警消息【失败】" + throwable.getMessage());
+                        getData();
                     }
                 });
     }
