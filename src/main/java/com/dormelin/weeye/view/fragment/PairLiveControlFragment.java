@@ -70,6 +70,15 @@ public class PairLiveControlFragment extends BaseFragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (sirenTimer != null) {
+            sirenTimer.cancel();
+            sirenTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     /** The video plays: the buttons that act on the camera work. */
     public void activationCommonView() {
         if (ptz == null) {
