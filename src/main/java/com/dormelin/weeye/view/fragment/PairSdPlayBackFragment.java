@@ -272,7 +272,7 @@ public class PairSdPlayBackFragment extends BasePlayBackFragment implements Scal
             @Override
             public void onFailed(String error) {
                 if (getViewCallBack() != null) getViewCallBack().dismissLoading();
-                showToast(R.string.toast_delete_success);
+                showToast(R.string.toast_fail);
             }
         });
     }
