@@ -300,6 +300,9 @@ public class PetFoodFragment extends LiveFragment {
     }
 
     private void initSoundPool() {
+        if (soundPool != null) {
+            soundPool.release();
+        }
         // Two streams let the long-press sound and a throw sound play at the same time.
         soundPool = new SoundPool.Builder().setMaxStreams(2).build();
         // load returns a sound id at once, while the sample itself loads in the background.
@@ -738,6 +741,20 @@ public class PetFoodFragment extends LiveFragment {
                         img_feed.setScaleX(1.0f);
                         img_feed.setScaleY(1.0f);
                         break;
+
+                    case MotionEvent.ACTION_CANCEL:
+                        // A cancelled press sends no feed and only restores the views.
+                        if (animatorSet.isRunning()) {
+                            animatorSet.end();
+                        }
+                        progress_pet_food.setVisibility(View.GONE);
+                        txt_pet_touch_feed.setVisibility(View.VISIBLE);
+                        img_ptz_left.setVisibility(View.VISIBLE);
+                        img_ptz_right.setVisibility(View.VISIBLE);
+                        soundPool.stop(longPressStreamID);
+                        img_feed.setScaleX(1.0f);
+                        img_feed.setScaleY(1.0f);
+                        break;
                 }
                 // Consumes every event so that the ACTION_UP belonging to this press is delivered
                 // here.
@@ -1117,7 +1134,7 @@ public class PetFoodFragment extends LiveFragment {
                 // totalVoiceList; an empty list keeps the old one.
                 if (mHandler != null && isAdded() && !TextUtils.isEmpty(response)) {
                     VoicePetMailInfo info = GsonUtil.fromJson(response, VoicePetMailInfo.class);
-                    if (info.getVoiceMails().size() > 0) {
+                    if (info.getVoiceMails() != null && info.getVoiceMails().size() > 0) {
                         totalVoiceList = info.getVoiceMails();
                         mHandler.sendEmptyMessage(GET_VOICE_LIST_SUCCESS);
                     }
