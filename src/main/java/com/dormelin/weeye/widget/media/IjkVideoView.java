@@ -150,6 +150,22 @@ public class IjkVideoView extends FrameLayout {
         mediaPlayer = new AndroidMediaPlayer();
         if (surfaceView == null) {
             surfaceView = new SurfaceView(getContext());
+            surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+                @Override
+                public void surfaceCreated(SurfaceHolder created) {
+                    if (mediaPlayer != null) {
+                        mediaPlayer.player.setDisplay(created);
+                    }
+                }
+
+                @Override
+                public void surfaceChanged(SurfaceHolder changed, int format, int width, int height) {
+                }
+
+                @Override
+                public void surfaceDestroyed(SurfaceHolder destroyed) {
+                }
+            });
             addView(surfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         SurfaceHolder holder = surfaceView.getHolder();
