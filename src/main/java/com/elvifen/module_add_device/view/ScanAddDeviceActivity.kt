@@ -432,10 +432,17 @@ class ScanAddDeviceActivity : BaseActivity() {
      */
     private fun getDeviceStatus(dealUUID: String) {
         // Offline, only codes that dealUUiDisMatchNew accepts move on through noNetWorkToNext with
-        // a locally built status. Any other code just returns.
+        // a locally built status. Any other code shows the network error and restarts scanning
+        // after ERROR_RETRY_TIME seconds.
         if (!NetUtil.isConnected(this)) {
             if (SdkUtils.dealUUiDisMatchNew(scanResult)) {
                 noNetWorkToNext(deviceType)
+            } else {
+                showToast(getString(R.string.toast_network_error))
+                restartDisposable = Observable.timer(
+                    ERROR_RETRY_TIME.toLong(),
+                    TimeUnit.SECONDS
+                ).subscribe { captureFragment.restart() }
             }
             return
         }
@@ -621,6 +628,10 @@ class ScanAddDeviceActivity : BaseActivity() {
         // then restarts scanning after ERROR_RETRY_TIME seconds.
         if (!NetUtil.isConnected(this)) {
             showToast(getString(R.string.toast_network_error))
+            restartDisposable = Observable.timer(
+                ERROR_RETRY_TIME.toLong(),
+                TimeUnit.SECONDS
+            ).subscribe { captureFragment.restart() }
             return
         }
         showLoading()
@@ -698,7 +709,7 @@ class ScanAddDeviceActivity : BaseActivity() {
 
             // Decodes the picked image at full size, unlike selectPic, which downsamples to about
             // 200×200.
-            val bitmap: Bitmap? = BitmapFactory.decodeStream(resolver.openInputStream(selectedUri!!))
+            val bitmap: Bitmap? = resolver.openInputStream(selectedUri!!)?.use { BitmapFactory.decodeStream(it) }
             val result =
                 captureFragment.recognition(bitmap)
             // Waits 200 ms, then handles the text on the UI thread, the same way selectPic does.
