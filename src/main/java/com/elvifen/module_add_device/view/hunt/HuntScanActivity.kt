@@ -83,13 +83,9 @@ class HuntScanActivity : BaseActivity() {
         window.statusBarColor = this.resources.getColor(R.color.bg_color_trans_black_00)
         setContentView(binding.root)
 
-        // On first launch the launching intent's extras are used; after re-creation the saved
-        // state is used instead.
-        bundle = if (savedInstanceState == null) {
-            intent.extras
-        } else {
-            savedInstanceState
-        }
+        // The launching intent's extras are used, also after re-creation, since the retained
+        // intent still carries them.
+        bundle = intent.extras
         initView()
     }
 
@@ -364,7 +360,7 @@ class HuntScanActivity : BaseActivity() {
         // then dispatched after 200 ms, as in selectPic.
         if (requestCode == REQUEST_CODE_PICK_IMAGE && data != null && data.data != null) {
             val selectedImage: Uri? = data.data
-            val bp: Bitmap? = BitmapFactory.decodeStream(contentResolver.openInputStream(selectedImage!!))
+            val bp: Bitmap? = contentResolver.openInputStream(selectedImage!!)?.use { BitmapFactory.decodeStream(it) }
             val result = captureFragment.recognition(bp)
             handler.postDelayed({
                 Logger.i(TAG, "selectPic--path--result", result?.text)
