@@ -197,6 +197,10 @@ public class BaseActivity extends AppCompatActivity {
         if (requestCode != PERMISSION_REQUEST || permissionCallBack == null) {
             return;
         }
+        // An interrupted request arrives with no results: neither answer is reported.
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 permissionCallBack.permissionDenied();
