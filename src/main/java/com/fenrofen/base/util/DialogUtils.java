@@ -46,16 +46,16 @@ public class DialogUtils {
     }
 
     public static void showConfirmDialog(Context context, String msg, OnClickListener listener) {
-        show(context, msg, (d, w) -> listener.onClick(d, msg), null, false);
+        show(context, msg, listener != null ? (d, w) -> listener.onClick(d, msg) : null, null, false);
     }
 
     public static void showPay4gSuccessDialog(Context context, String msg, OnClickListener listener) {
-        show(context, msg, (d, w) -> listener.onClick(d, msg), null, false);
+        show(context, msg, listener != null ? (d, w) -> listener.onClick(d, msg) : null, null, false);
     }
 
     /** The cloud AI policy: agreeing (OK) hands over to the listener, cancel just closes. */
     public static void showAiPolicyDialog(Context context, OnClickListener listener) {
         String msg = context.getString(R.string.ai_policy_tips);
-        show(context, msg, (d, w) -> listener.onClick(d, msg), null, true);
+        show(context, msg, listener != null ? (d, w) -> listener.onClick(d, msg) : null, null, true);
     }
 }
