@@ -43,6 +43,7 @@ public class PTZRoundView extends View {
     private double coreRatio = 0.4;
     private Bitmap coreBitmap;
     private OnClickListener coreClickListener;
+    private boolean coreLongPressed;
     private int pressed = -1;
 
     public PTZRoundView(Context context) {
@@ -75,7 +76,7 @@ public class PTZRoundView extends View {
         coreRatio = ratio;
         coreBitmap = bitmap;
         coreClickListener = clickListener;
-        setOnLongClickListener(longClickListener);
+        setOnLongClickListener(longClickListener == null ? null : v -> coreLongPressed = longClickListener.onLongClick(v));
         invalidate();
     }
 
@@ -108,6 +109,10 @@ public class PTZRoundView extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = hit(event.getX(), event.getY());
+                if (pressed == -2) {
+                    coreLongPressed = false;
+                    super.onTouchEvent(event);
+                }
                 if (pressed >= 0) {
                     RoundMenu m = menus.get(pressed);
                     if (!m.isEnable) {
@@ -122,13 +127,16 @@ public class PTZRoundView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (pressed == -2) {
+                    super.onTouchEvent(event);
+                }
                 if (pressed >= 0) {
                     RoundMenu m = menus.get(pressed);
                     if (m.upListener != null) {
                         m.upListener.onEvent();
                     }
                 } else if (pressed == -2 && event.getAction() == MotionEvent.ACTION_UP
-                        && coreClickListener != null) {
+                        && !coreLongPressed && coreClickListener != null) {
                     coreClickListener.onClick(this);
                 }
                 pressed = -1;
@@ -153,7 +161,7 @@ public class PTZRoundView extends View {
                 paint.setColor(i == pressed ? m.selectSolidColor : m.solidColor);
                 canvas.drawArc(oval, start, sweep, true, paint);
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setStrokeWidth(2);
+                paint.setStrokeWidth(stroke);
                 paint.setColor(m.strokeColor);
                 canvas.drawArc(oval, start, sweep, true, paint);
             }
