@@ -191,6 +191,7 @@ public class SwipeLayout extends ViewGroup {
                             openRow = touched;
                         } else {
                             touched.close();
+                            openRow = null;
                         }
                     }
                     dragging = false;
