@@ -3,6 +3,7 @@ package com.fenrofen.base.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,6 +23,8 @@ public class MultipleTextureMotionLayout extends FrameLayout {
     private boolean vertical;
     private boolean doorBell;
     private int centerDivideLine;
+    private int lastTouchX;
+    private int lastTouchY;
     private OnLayoutClickListener onLayoutClickListener;
 
     public interface OnLayoutClickListener {
@@ -46,11 +49,24 @@ public class MultipleTextureMotionLayout extends FrameLayout {
                 onLayoutClickListener.onClick();
             }
         });
-        surfaceViews[1].setOnClickListener(v -> {
-            if (onLayoutClickListener != null) {
-                onLayoutClickListener.onLinkageClick(v.getWidth() / 2, v.getHeight() / 2);
-            }
-        });
+        for (PairTextureView view : surfaceViews) {
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    lastTouchX = (int) event.getX();
+                    lastTouchY = (int) event.getY();
+                }
+                return false;
+            });
+            view.setOnClickListener(v -> {
+                if (onLayoutClickListener != null) {
+                    if (v == getSmallTextureView()) {
+                        onLayoutClickListener.onLinkageClick(lastTouchX, lastTouchY);
+                    } else {
+                        onLayoutClickListener.onClick();
+                    }
+                }
+            });
+        }
         arrange();
     }
 
