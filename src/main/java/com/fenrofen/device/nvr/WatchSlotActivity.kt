@@ -145,13 +145,10 @@ class WatchSlotActivity:BaseActivity() {
                                 .into(ivSnap)
                         }
                     }
-                    // Flags the item whose idx matches presetNo; this loop only sets check to true
-                    // and never clears it on other items in the shared list given to
-                    // PresetPointAdapter.
+                    // Flags the item whose idx matches presetNo and clears the flag on other items
+                    // in the shared list given to PresetPointAdapter.
                     for (item in nvrViewModel.presetPointList){
-                        if (nvrViewModel.watchSlot.presetNo == item.idx){
-                            item.isCheck = true
-                        }
+                        item.isCheck = nvrViewModel.watchSlot.presetNo == item.idx
                     }
                 }else{
                     tvPresetPoint.text = ""
@@ -228,8 +225,11 @@ class WatchSlotActivity:BaseActivity() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_watch_slot)
         val adapter = PresetPointAdapter(this)
-        // The adapter receives the same list object the view model holds, including the check
-        // flags set in initWatchSlot.
+        // The adapter receives the same list object the view model holds, with its check flags
+        // first matched to the stored presetNo.
+        for (item in nvrViewModel.presetPointList){
+            item.isCheck = nvrViewModel.watchSlot.presetNo == item.idx
+        }
         adapter.itemList = nvrViewModel.presetPointList
         adapter.selectNo = nvrViewModel.watchSlot.presetNo
         val recyclerView = dialog.findViewById<RecyclerView>(R.id.recyclerView)
