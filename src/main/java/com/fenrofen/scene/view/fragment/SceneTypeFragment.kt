@@ -156,6 +156,9 @@ class SceneTypeFragment : BaseFragment() {
     }
 
     private fun subscribeEvent() {
+        refreshSceneSortDisposable?.dispose()
+        refreshSceneDisposable?.dispose()
+        firstLoadSceneDisposable?.dispose()
         //监听场景排序
         refreshSceneSortDisposable = rxBus.toObservable(RxEvent.RefreshSceneSort::class.java)
             .subscribe(object : Consumer<RxEvent.RefreshSceneSort> {
