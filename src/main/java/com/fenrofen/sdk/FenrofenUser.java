@@ -420,7 +420,10 @@ public class FenrofenUser {
         Map<String, String> dps = dp(IotConstants.dayNightMode, 4);
         dps.put(IotConstants.dayNightMode + "_from", from);
         dps.put(IotConstants.dayNightMode + "_to", to);
-        setDeviceParams(dps, () -> cachedDeviceParams.getTimingModeTimeInfo().set(from, to), callback);
+        setDeviceParams(dps, () -> {
+            cachedDeviceParams.setDayNightMode(4);
+            cachedDeviceParams.getTimingModeTimeInfo().set(from, to);
+        }, callback);
     }
 
     /** The SD recording kind and the event recording length in seconds (IoT 104, 105). */
