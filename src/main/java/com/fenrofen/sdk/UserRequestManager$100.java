@@ -41,7 +41,10 @@ class UserRequestManager$100 implements UserRequestManager.ShadowTaskResultCallb
         try {
             final BaseJSONObject jsonObject = new BaseJSONObject(result);
             final BaseJSONObject desiredObject = jsonObject.optBaseJSONObject("state");
-            final BaseJSONObject reportedObject = desiredObject.optBaseJSONObject("reported");
+            final BaseJSONObject reportedObject = desiredObject == null ? null : desiredObject.optBaseJSONObject("reported");
+            if (reportedObject == null) {
+                throw new JSONException("Missing reported state");
+            }
             final String shadowResultJson = reportedObject.toString();
             final Map resultJsonMap = JSON.parseObject(shadowResultJson, Map.class);
             this.val$map.put(this.val$awsDevice.getSn(), resultJsonMap);
