@@ -47,7 +47,7 @@ class UserRequestManager$120$1 implements IStringResultCallback {
         catch (JSONException e) {
             e.printStackTrace();
         }
-        final String shadowResultJson = tempBaseObj.getString("result");
+        final String shadowResultJson = tempBaseObj == null ? null : tempBaseObj.getString("result");
         if (shadowResultJson == null || shadowResultJson.isEmpty()) {
             this.val$requestResult.setSuccess(true);
             this.val$requestResult.setResult(this.val$data.getResult());
