@@ -38,6 +38,8 @@ class UserRequestManager$5 implements IStringResultCallback {
         }
         catch (JSONException e) {
             e.printStackTrace();
+            this.val$callback.onSuccess(this.val$fenrofenDevice);
+            return;
         }
         final String shadowResultJson = tempBaseObj.getString("result");
         // A null or empty result means there is nothing to apply; cameras keep their current sleep
