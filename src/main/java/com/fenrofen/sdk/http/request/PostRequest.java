@@ -86,6 +86,9 @@ public class PostRequest {
                 try (Response reply = response) {
                     data = reply.isSuccessful() ? ResponseData.of(reply.body().string())
                             : ResponseData.failure("HTTP " + reply.code());
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 OkGo.runOnMain(() -> callback.onReply(data, PostRequest.this));
             }
