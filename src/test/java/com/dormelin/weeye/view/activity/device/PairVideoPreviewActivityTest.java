@@ -278,4 +278,20 @@ public class PairVideoPreviewActivityTest {
         shadowOf(activity).receiveResult(playback, Activity.RESULT_OK, new Intent().putExtra("closePreview", true));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void addingAPresetWithTheCameraGoneEndsTheLoading() {
+        PairVideoPreviewActivity activity = playing("PAIR0000001");
+        RecyclerView presets = activity.findViewById(R.id.rv_prefabrication);
+        TestCloud.waitFor(() -> presets.getAdapter().getItemCount() >= 1);
+        activity.findViewById(R.id.tv_control_preset).performClick();
+        activity.findViewById(R.id.tv_prefabrication_opt).performClick();
+        FenrofenUser.getInstance().getController().disconnect();
+        presets.measure(1080, 400);
+        presets.layout(0, 0, 1080, 400);
+        presets.findViewHolderForAdapterPosition(presets.getAdapter().getItemCount() - 1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isLoading());
+        assertEquals(activity.getString(R.string.toast_setting_fail), ShadowToast.getTextOfLatestToast());
+    }
 }
