@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sound and light alarm's switch, type, volume, schedule and ringtone label. */
@@ -67,5 +68,17 @@ public class SoundLightAlarmActivityTest {
         TestCloud.waitFor(() -> !activity.isLoading());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_alarm_type).getVisibility());
         assertEquals("0", SettingsTestCamera.cloudValue(camera, "182"));
+    }
+
+    @Test
+    public void lastBuiltInRingtoneIsNamed() throws Exception {
+        DeviceParams params = new Gson().fromJson("{\"soundLightEnable\":1,\"soundLightType\":0,\"lightSoundSelectSong\":3}", DeviceParams.class);
+        SettingsTestCamera.view("IPC00000007", params);
+        // a camera with built-in ringtones only (no cloud ringtones in slv)
+        CameraInfo builtIn = new Gson().fromJson("{\"snNum\":\"IPC00000007\",\"devTypeID\":2,\"ver\":80,\"sla\":4}", CameraInfo.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundLightAlarmActivity.class).putExtra("cameraInfo", builtIn);
+        SoundLightAlarmActivity activity = Robolectric.buildActivity(SoundLightAlarmActivity.class, intent).setup().get();
+        String[] songs = activity.getResources().getStringArray(R.array.sound_light_songs);
+        assertEquals(songs[2], ((TextView) activity.findViewById(R.id.tv_alarm_ding)).getText().toString());
     }
 }
