@@ -127,6 +127,20 @@ public class PetFoodFragmentTest {
         assertEquals(1, CloudServer.petFeedings(PetCloud.FEEDER).get(0).getAsJsonObject().get("copies").getAsInt());
     }
 
+    @Test
+    public void cancelledPressPutsThePanelBackAndFeedsNothing() throws Exception {
+        SingleVideoPlayActivity activity = open(PetCloud.feeder("\"pet\":2", "\"pet\":1"));
+        View bowl = activity.findViewById(R.id.img_feed);
+        long now = SystemClock.uptimeMillis();
+        bowl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        bowl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.img_ptz_left).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_pet_food).getVisibility());
+        assertEquals(1.0f, bowl.getScaleX(), 0f);
+        assertEquals(0, CloudServer.petFeedings(PetCloud.FEEDER).size());
+    }
+
     private static void press(View view, long heldMs) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));

@@ -18,6 +18,7 @@ import com.dormelin.weeye.TestCloud;
 import com.dormelin.weeye.view.activity.setting.PetVlogActivity;
 import com.dormelin.weeye.widget.media.IjkVideoView;
 import com.fenrofen.base.util.CloudPwdHelper;
+import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
 
 import org.junit.After;
@@ -133,6 +134,14 @@ public class PetVlogActivityTest {
         typePassword("pet1234");
         TestCloud.waitFor(() -> new File(clip).exists() && video.isPlaying());
         assertTrue(CloudPwdHelper.getAllPwd(PetCloud.FEEDER).contains("pet1234"));
+    }
+
+    @Test
+    public void leavingBeforeTheMonthListArrivesDoesNotCrash() {
+        Robolectric.buildActivity(PetVlogActivity.class, activity.getIntent()).create().destroy();
+        // A request for the month made after the left screen's own is answered after it.
+        String month = new SimpleDateFormat("yyyyMM", Locale.CHINA).format(Calendar.getInstance().getTime());
+        TestCloud.reply(callback -> FenrofenUser.getInstance().getVlogList("100002", month, callback));
     }
 
     /** Whether the day strip marks that day of the month shown as having a vlog. */
