@@ -2,12 +2,15 @@ package com.dormelin.weeye.view.activity.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 
 /** A camera's album, opened as its live view's album action opens it; deleting selected files. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,19 @@ public class ScreenShotsActivityTest {
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScreenPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(1, preview.getIntExtra("index", -1));
+    }
+
+    @Test
+    public void holdingAThumbnailStartsSelectingWithoutOpeningIt() throws Exception {
+        ScreenShotsActivity activity = open(System.currentTimeMillis());
+        View thumbnail = row(activity, 1, R.id.image_brower);
+        long t = SystemClock.uptimeMillis();
+        thumbnail.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        thumbnail.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        redraw(activity);
+        assertEquals("1 selected", text(activity, R.id.tv_title));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
