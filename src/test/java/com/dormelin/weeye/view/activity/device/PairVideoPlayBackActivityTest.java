@@ -23,8 +23,11 @@ import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import com.fenrofen.sdk.FenrofenUser;
 import com.fenrofen.sdk.bean.CameraInfo;
+import com.fenrofen.sdk.bean.DeviceAlarmMessage;
 import com.fenrofen.sdk.bean.FenrofenDevice;
+import com.fenrofen.sdk.bean.VideoTimeRecord;
 import com.fenrofen.sdk.callback.IDevListCallback;
+import com.fenrofen.sdk.utils.GsonUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** SD playback of a two-lens camera from the stand-in camera's card, and the cloud alarm list beside it. */
@@ -134,6 +138,29 @@ public class PairVideoPlayBackActivityTest {
         second = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_type_name);
         assertEquals(marked, second.getCurrentTextColor());
         assertTrue(first.getCurrentTextColor() != marked);
+    }
+
+    @Test
+    public void anAlarmWithoutATimeFirstStillLetsTheNearestBeMarked() {
+        PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
+        MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PairCloudPlayBackFragment page = (PairCloudPlayBackFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        page.getPresenter().selectDate(2024, 5, 1);
+        RecyclerView alarms = page.getView().findViewById(R.id.rv_alarm_list);
+        TestCloud.waitFor(() -> alarms.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        page.refreshCloudAlarmMsg(Arrays.asList(
+                GsonUtil.fromJson("{\"createDate\":\"2024-05-01\",\"imageAlertType\":1,\"storageType\":\"1\"}", DeviceAlarmMessage.class),
+                GsonUtil.fromJson("{\"createDate\":\"2024-05-01 09:15:30\",\"imageAlertType\":11,\"storageType\":\"1\"}", DeviceAlarmMessage.class)));
+        VideoTimeRecord playing = new VideoTimeRecord();
+        playing.StartHour = 12;
+        page.refreshSelectVideoRec(playing);
+        alarms.measure(1080, 1920);
+        alarms.layout(0, 0, 1080, 1920);
+        TextView second = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_type_name);
+        assertEquals(activity.getColor(R.color.color_main), second.getCurrentTextColor());
     }
 
     @Test
