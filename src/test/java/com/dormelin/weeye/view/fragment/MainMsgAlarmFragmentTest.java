@@ -1,6 +1,7 @@
 package com.dormelin.weeye.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,18 @@ public class MainMsgAlarmFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestCloud.waitFor(() -> fragment.dataList.size() == 1);
         assertEquals(100003L, fragment.dataList.get(0).data.deviceID);
+    }
+
+    @Test
+    public void editAfterDeleteStartsWithNothingSelected() {
+        fragment.editV.performClick();
+        row(0).findViewById(R.id.ll_checkbox).performClick();
+        fragment.bottomV.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestCloud.waitFor(() -> fragment.dataList.size() == 1);
+
+        fragment.editV.performClick();
+        assertFalse(fragment.deleteTv.isEnabled());
     }
 
     @Test
