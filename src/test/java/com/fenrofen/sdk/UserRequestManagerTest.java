@@ -27,6 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -180,6 +186,53 @@ public class UserRequestManagerTest {
         FenrofenUser.getInstance().getDeviceList().subscribe(result::set);
         assertFalse(await(result).isSuccess());
         assertEquals(1004, result.get().getResultCode());
+    }
+
+    @Test
+    public void replyCutOffInItsBodyFailsTheCall() throws Exception {
+        FenrofenSmartSdk.apiServer = answerOnce("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"resultCode\":");
+        AtomicReference<Object> reply = new AtomicReference<>();
+        FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
+            @Override
+            public void onSuccess(FenrofenDevice fenrofenDevice) {
+                reply.set(fenrofenDevice);
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                reply.set(errorCode);
+            }
+        });
+        assertEquals(-1, await(reply));
+    }
+
+    @Test
+    public void shadowWithoutReportedStateFailsTheCall() throws Exception {
+        String body = "{\"resultCode\":1001,\"result\":{}}";
+        FenrofenSmartSdk.apiServer = answerOnce("HTTP/1.1 200 OK\r\nContent-Length: " + body.length()
+                + "\r\nConnection: close\r\n\r\n" + body);
+        AtomicReference<Object> reply = new AtomicReference<>();
+        FenrofenUser.getInstance().getCamerasIots(Arrays.asList(iots(1, "thing-PAIR0000001", "PAIR0000001")), this, callback(reply));
+        assertEquals(-1, await(reply));
+    }
+
+    /** Answers one request on a local port with the given raw HTTP reply; returns the server address. */
+    private static String answerOnce(String reply) throws IOException {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(() -> {
+            try (ServerSocket listening = server; Socket socket = listening.accept()) {
+                socket.setSoTimeout(10_000);
+                socket.getOutputStream().write(reply.getBytes(StandardCharsets.UTF_8));
+                socket.shutdownOutput();
+                InputStream in = socket.getInputStream();
+                while (in.read() != -1) {
+                }
+            } catch (IOException ignored) {
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return "http://127.0.0.1:" + server.getLocalPort();
     }
 
     private static CameraIotsInfo iots(int iotType, String thingName, String sn) {
