@@ -140,6 +140,30 @@ public class ProblemFeedbackActivityTest {
     }
 
     @Test
+    public void failedAttachmentUploadEndsLoading() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ProblemFeedbackActivity activity = open(newRequest("PAIR0000001"));
+        tap(activity.findViewById(R.id.ll_select_question));
+        row(popup().findViewById(R.id.recyclerView), 2).performClick();
+        ((EditText) activity.findViewById(R.id.et_feedback)).setText("The night picture stays black");
+        row(activity.findViewById(R.id.recyclerView2), 0).performClick();
+        popup().findViewById(R.id.btn_pick_photo).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "night.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        // The network drops before the form is sent.
+        TestCloud.stop();
+        tap(activity.findViewById(R.id.tv_submit));
+        TestCloud.waitFor(() -> !activity.isLoading());
+        assertFalse(activity.isLoading());
+        assertFalse(activity.isFinishing());
+        assertFalse(new File(activity.getFilesDir(), "feedback/night.jpg").exists());
+    }
+
+    @Test
     public void missingFieldsAreNamedInOrder() {
         ProblemFeedbackActivity activity = open(newRequest(""));
         tap(activity.findViewById(R.id.tv_submit));
