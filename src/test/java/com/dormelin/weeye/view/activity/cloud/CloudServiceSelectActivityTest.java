@@ -142,6 +142,27 @@ public class CloudServiceSelectActivityTest {
     }
 
     @Test
+    public void continuousYearForTwoDevicesIsPricedForPayPalUntilClosed() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.CHINA);
+        try {
+            CloudServiceSelectActivity select = openSelection();
+            viewModel.setSelectedStorageType(1);
+            tap(select, R.id.iv_add);
+
+            // Two devices on a yearly continuous plan pay through PayPal, at its discounted price.
+            tap(select, R.id.btn_subscribe);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals("159.98", ((TextView) dialog.findViewById(R.id.tvPriceDialog)).getText().toString());
+            dialog.findViewById(R.id.iv_close).performClick();
+            assertEquals(1, viewModel.getPayType());
+            assertEquals("\u00a5", viewModel.getCurrencySymbol());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void googlePlayPurchaseEndsUnpaid() throws Exception {
         CloudServiceSelectActivity select = openSelection();
 
