@@ -28,10 +28,10 @@ class AppDebugActivity : BaseTitleActivity() {
         initTitleBar(binding.titleBar)
         binding.titleBar.tvTitle.text = "调试信息"
 
-        // Created straight from the factory, so each initView call builds a new instance instead
-        // of reusing one from the activity's ViewModelStore.
-        debugViewModel =
-            ViewModelProvider.AndroidViewModelFactory(application).create(DebugViewModel::class.java)
+        // The DebugViewModel is held in the activity's ViewModelStore, so it survives
+        // configuration changes and is cleared when the activity finishes.
+        debugViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
+            .get(DebugViewModel::class.java)
 
         observeData()
     }
