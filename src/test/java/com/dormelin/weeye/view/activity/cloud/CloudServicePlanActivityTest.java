@@ -72,7 +72,8 @@ public class CloudServicePlanActivityTest {
     public void plansShowPricesDiscountAndCouponTip() throws Exception {
         CameraInfo garage = CloudDevices.signInAndGet("IPC00000007");
         Activity plan = open(extras(garage, 0));
-        TestCloud.waitFor(() -> text(plan, R.id.tv_pro_price).contains("/"));
+        TestCloud.waitFor(() -> text(plan, R.id.tv_pro_price).contains("/")
+                && plan.findViewById(R.id.ll_cloud_free_tip).getVisibility() == View.VISIBLE);
         assertEquals("$3.99/month", text(plan, R.id.tv_pro_price));
         assertEquals("$5.99/month", text(plan, R.id.tv_price_event_cloud_ai));
         assertEquals("Free trial, then $3.99", text(plan, R.id.tv_cloud_free_tip));
