@@ -9,7 +9,6 @@ import com.fenrofen.sdk.bean.RequestResult;
 import com.fenrofen.sdk.http.OkGo;
 import com.fenrofen.sdk.http.RequestParams;
 import com.fenrofen.sdk.http.StringCallback;
-import com.fenrofen.sdk.http.request.PostRequest;
 import com.fenrofen.sdk.utils.JsonUtil;
 import com.fenrofen.sdk.utils.Logger;
 import com.fenrofen.sdk.utils.FenrofenDeviceUtil;
@@ -38,7 +37,7 @@ class UserRequestManager$120 implements ObservableOnSubscribe<RequestResult> {
         final RequestParams params = new RequestParams();
         params.put("deviceTypeID", "2");
         Logger.i(this.this$0.TAG, "--->getDeviceList--start: " + FenrofenSmartSdk.apiServer + "/ppstrongs/getDevice.action");
-        ((PostRequest) ((PostRequest) OkGo.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDevice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDevice.action"))).params(params.getParams()).tag(this)).execute(new StringCallback((baseResult, baseRequest) -> {
+        OkGo.post(FenrofenSmartSdk.apiServer + "/ppstrongs/getDevice.action").headers(SdkUtils.getOKHttpHeader("/ppstrongs/getDevice.action")).params(params.getParams()).tag(this).execute(new StringCallback((baseResult, baseRequest) -> {
             Logger.i("tag", "--->getDeviceList:" + baseResult.getResult());
             requestResult.setResultCode(baseResult.getResultCode());
             // Only result code 1001 is treated as success. Any other code emits a failure that

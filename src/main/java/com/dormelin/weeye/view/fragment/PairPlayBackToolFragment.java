@@ -278,7 +278,7 @@ public class PairPlayBackToolFragment extends BasePairToolFragment<PairPlayBackP
 	 * Reads the current speed from the mode object and opens the dialog preset to it.
 	 */
 	private void onSpeedClick() {
-		PairPlayBackPresenter playbackPresenter = (PairPlayBackPresenter) getPlayPresenter();
+		PairPlayBackPresenter playbackPresenter = getPlayPresenter();
 		PairVideoMode pairVideoMode = playbackPresenter.getCurPlayMode(playMode);
 		double videoSpeed = pairVideoMode.getVideoSpeed();
 		VideoSpeedDialog videoSpeedDialog = new VideoSpeedDialog(getContext(), getViewContract().getSpeedList(), videoSpeed, 1,
