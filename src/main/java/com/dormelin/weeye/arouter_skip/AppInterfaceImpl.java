@@ -86,8 +86,7 @@ public class AppInterfaceImpl implements AppInterface {
     @Override
     public TextView getModeView(Activity activity) {
         SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
-        TextView textView = singleVideoPlayActivity.getModeView();
-        return textView;
+        return singleVideoPlayActivity.getModeView();
     }
 
     @Override
