@@ -79,8 +79,8 @@ public class AppInterfaceImpl implements AppInterface {
     public void showPreviewGuide(boolean show, Activity activity) {
         // The cast throws ClassCastException for any other activity type; the same holds for the
         // three methods below.
-        SingleVideoPlayActivity singleVideoPlayActivity1 = (SingleVideoPlayActivity) activity;
-        singleVideoPlayActivity1.showPreviewGuide(show);
+        SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
+        singleVideoPlayActivity.showPreviewGuide(show);
     }
 
     @Override
@@ -91,14 +91,14 @@ public class AppInterfaceImpl implements AppInterface {
 
     @Override
     public void setPetFeedCopies(int copies, Activity activity) {
-        SingleVideoPlayActivity singleVideoPlayActivity1 = (SingleVideoPlayActivity) activity;
-        singleVideoPlayActivity1.setPetFeedCopies(copies);
+        SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
+        singleVideoPlayActivity.setPetFeedCopies(copies);
     }
 
     @Override
     public void setLinNtvPet(int type, Activity activity) {
-        SingleVideoPlayActivity singleVideoPlayActivity1 = (SingleVideoPlayActivity) activity;
-        singleVideoPlayActivity1.setLinNtvPet(type);
+        SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
+        singleVideoPlayActivity.setLinNtvPet(type);
     }
 
     @Override
