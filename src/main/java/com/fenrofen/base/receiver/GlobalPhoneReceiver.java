@@ -137,7 +137,7 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
      * Does nothing when there is no network, no cached device list or no logged-in user. The
      * WifiInfo passed in is reused unchanged by the retries scheduled below.
      */
-    public void changeWifi(final WifiInfo wifiManager) {
+    public void changeWifi(final WifiInfo wifiInfo) {
         if(!NetUtil.isConnected(FenrofenApplication.getInstance())) {
             return;
         }
@@ -153,7 +153,7 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
         String userAccount = userInfo.getUserAccount();
         String deviceList = "";
         String mode = "";
-        boolean isFlag = true;
+        boolean isFirst = true;
 
         List<CameraIotsInfo> iotList = new ArrayList<>();
 
@@ -169,7 +169,7 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
                 mCameraIots.setSn(device.getSnNum());
 
                 //地理围墙开启，判断wifi是否匹配
-                if (device.getIsGeographic() && isWifi(device, wifiManager)) {
+                if (device.getIsGeographic() && isWifi(device, wifiInfo)) {
                     enableGeographic = "1";
                 } else {
                     enableGeographic = "0";
@@ -179,17 +179,17 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
                 Logger.i(TAG, "--->changeWifi--DeviceName: " + device.getDeviceName() + "; enableGeographic: " + enableGeographic);
             } else if (device.getUserAccount().equals(userAccount) && device.getSleep().equals("geographic")) {
                 String status;
-                if (isWifi(device, wifiManager)) {
+                if (isWifi(device, wifiInfo)) {
                     status = ON_TAG;
                     mCameraInfoStatusHas.put(device.getDeviceID(), ON_TAG);
                 } else {
                     status = OFF_TAG;
                     mCameraInfoStatusHas.put(device.getDeviceID(), OFF_TAG);
                 }
-                if (isFlag) {
+                if (isFirst) {
                     deviceList += device.getDeviceID();
                     mode += status;
-                    isFlag = false;
+                    isFirst = false;
                 } else {
                     deviceList += "-" + device.getDeviceID();
                     mode += "-" + status;
@@ -218,7 +218,7 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
                         // in a row. On the sixth failure the counter goes back to 0 and no retry
                         // is scheduled.
                         if (retryCount < RETRY_MAX_COUNT) {
-                            Completable.timer(5, TimeUnit.SECONDS, Schedulers.io()).subscribe(() -> changeWifi(wifiManager));
+                            Completable.timer(5, TimeUnit.SECONDS, Schedulers.io()).subscribe(() -> changeWifi(wifiInfo));
                             retryCount++;
                         } else {
                             retryCount = 0;
