@@ -54,7 +54,7 @@ class SetViewModel : ViewModel() {
     /**
      * Holds true after success and false after failure, whatever time string was sent.
      */
-    val setDeploumentTimeData = MutableLiveData<BaseData<Boolean>>()
+    val setDeploymentTimeData = MutableLiveData<BaseData<Boolean>>()
     val setSafePwdData = MutableLiveData<BaseData<Boolean>>()
     val aiAnalyzeProjectData = MutableLiveData<BaseData<AiAnalyzeProjectBean>>()
     val nvrConnectableTimeLeftData = MutableLiveData<BaseData<Int>>()
@@ -188,11 +188,11 @@ class SetViewModel : ViewModel() {
     fun setDeploymentTime(time: String) {
         FenrofenUser.getInstance().setDeploymentTime(time, object : ISetDeviceParamsCallback {
             override fun onSuccess() {
-                setDeploumentTimeData.postValue(getBaseData(true))
+                setDeploymentTimeData.postValue(getBaseData(true))
             }
 
             override fun onFailed(error: Int, errorMessage: String?) {
-                setDeploumentTimeData.postValue(getBaseData(false, error, errorMessage))
+                setDeploymentTimeData.postValue(getBaseData(false, error, errorMessage))
             }
 
         })
