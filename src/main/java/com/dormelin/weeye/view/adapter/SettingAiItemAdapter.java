@@ -22,12 +22,12 @@ import java.util.List;
 /**
  * Binds AI setting rows, each with an icon, a name, an on/off switch and a dimming overlay when
  * the feature is unavailable. Switch changes are passed to OnItemCheckClickListener together with
- * the row position. A use-guide link appears on the package row only when setShowUseGuid(true) was
+ * the row position. A use-guide link appears on the package row only when setShowUseGuide(true) was
  * called. Rows are filled only while viewType is 0.
  */
 public class SettingAiItemAdapter extends BaseAdapter<SettingAiItemBean> {
     private OnItemCheckClickListener onItemCheckClickListener;
-    private boolean showUseGuid = false;
+    private boolean showUseGuide = false;
     private int viewType = 0;
 
     public SettingAiItemAdapter(List<SettingAiItemBean> mListData, int mLayoutId) {
@@ -46,16 +46,16 @@ public class SettingAiItemAdapter extends BaseAdapter<SettingAiItemBean> {
     /**
      * This setter and setViewType do not redraw the list, so the change shows at the next bind.
      */
-    public void setShowUseGuid(boolean showUseGuid) {
-        this.showUseGuid = showUseGuid;
+    public void setShowUseGuide(boolean showUseGuide) {
+        this.showUseGuide = showUseGuide;
     }
 
     public void setViewType(int viewType) {
         this.viewType = viewType;
     }
 
-    public boolean getShowUseGuid() {
-        return showUseGuid;
+    public boolean getShowUseGuide() {
+        return showUseGuide;
     }
 
     public int getViewType() {
@@ -77,9 +77,9 @@ public class SettingAiItemAdapter extends BaseAdapter<SettingAiItemBean> {
             LinearLayout llAlpha = holder.getView(R.id.ll_alpha_people);
             GeneralGlideShowUtil.toImgShow(icon, item.getIcon());
             TextView tvGuide = holder.getView(R.id.tv_use_guide);
-            // The guide link appears only on the package row, and only after showUseGuid is set.
+            // The guide link appears only on the package row, and only after showUseGuide is set.
             // Taps on it are ignored while the item is disabled.
-            if (item.getAiModel() == AiModel.PACKAGE && showUseGuid) {
+            if (item.getAiModel() == AiModel.PACKAGE && showUseGuide) {
                 tvGuide.setVisibility(View.VISIBLE);
 
                 tvGuide.setOnClickListener(view -> {

@@ -36,7 +36,7 @@ public class SettingAiItemAdapterTest {
         items.add(new SettingAiItemBean(R.drawable.ic_feed_add, false, false, "Car", AiModel.CAR));
         items.add(new SettingAiItemBean(R.drawable.ic_feed_add, true, true, "Package", AiModel.PACKAGE));
         SettingAiItemAdapter adapter = new SettingAiItemAdapter(items, R.layout.intelligent_detection_item);
-        adapter.setShowUseGuid(true);
+        adapter.setShowUseGuide(true);
         List<String> switched = new ArrayList<>();
         adapter.setOnItemCheckClickListener((pos, button, checked) -> switched.add(pos + ":" + checked));
         RecyclerView list = new RecyclerView(activity);

@@ -156,7 +156,7 @@ class AiAnalyzeActivityNew : BaseActivity() {
             itemList,
             R.layout.intelligent_detection_item
         )
-        settingAiItemAdapter.setShowUseGuid(true)
+        settingAiItemAdapter.setShowUseGuide(true)
         rvAi.setAdapter(settingAiItemAdapter)
 
         // Acts only when the tapped switch is enabled. The item's aiModel selects the field to

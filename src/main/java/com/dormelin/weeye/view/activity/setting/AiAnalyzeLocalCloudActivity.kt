@@ -325,7 +325,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
                 localItemList,
                 R.layout.intelligent_detection_item
             )
-        localItemAdapter.showUseGuid = true
+        localItemAdapter.showUseGuide = true
         // Two columns, so eight items fill four rows.
         binding.recyclerViewLocal.layoutManager = GridLayoutManager(this, 2)
         binding.recyclerViewLocal.adapter = localItemAdapter
@@ -335,7 +335,7 @@ class AiAnalyzeLocalCloudActivity : BaseActivity() {
                 cloudItemList,
                 R.layout.intelligent_detection_item_upgrade
             )
-        cloudItemAdapter.showUseGuid = true
+        cloudItemAdapter.showUseGuide = true
         cloudItemAdapter.viewType = 1
         binding.recyclerViewCloud.layoutManager = GridLayoutManager(this, 2)
         binding.recyclerViewCloud.adapter = cloudItemAdapter
