@@ -695,7 +695,7 @@ public class UserRequestManager implements ServerUrl {
 
     /** A fresh token for the signed-in user: {"token", "leftTime", "smartLeftTime"}. */
     void getToken(IStringResultCallback callback) {
-        post(API_DORMELIN_GETKOTEN, new RequestParams().getParams(), this, callback);
+        post(API_DORMELIN_GETTOKEN, new RequestParams().getParams(), this, callback);
     }
 
     void add4GDevice(String uuid, IStringResultCallback callback) {

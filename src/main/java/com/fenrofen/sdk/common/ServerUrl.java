@@ -14,8 +14,8 @@ public interface ServerUrl {
      * inlined into calling classes at compile time. After changing any value, every caller must be
      * recompiled. The _OLD constants sit beside their replacements and point at different paths.
      */
-    String API_DORMELIN_GETKOTEN_OLD = "/ppstrongs/getToken";
-    String API_DORMELIN_GETKOTEN = "/app/token/get";
+    String API_DORMELIN_GETTOKEN_OLD = "/ppstrongs/getToken";
+    String API_DORMELIN_GETTOKEN = "/app/token/get";
     String API_DORMELIN_REGISTER_OLD = "/ppstrongs/app/user/register2";
     String API_DORMELIN_REGISTER_IOT = "/fenrofen/app/register";
     /**
