@@ -61,9 +61,9 @@ public interface ServerUrl {
     String API_DORMELIN_MESSAGE_DELETE = "/ppstrongs/deleteDeviceMsgByMsgID.action"; // 删除消息
     String API_DORMELIN_MESSAGEBYUSERID = "/ppstrongs/selectFriendMessageAndDeviceByUserID.action"; // 得到朋友和设备消息（大图标）
     String API_DORMELIN_SYSMESSAGEBYUSERID = "/ppstrongs/selectSystemMessageByUserID.action"; // 得到系统消息列表
-    String API_DORMELIN_FRIDENDSHAREDEVICE = "/ppstrongs/friendshareDeviceBySN.action"; // 获得分享的设备信息
+    String API_DORMELIN_FRIENDSHAREDEVICE = "/ppstrongs/friendshareDeviceBySN.action"; // 获得分享的设备信息
     String API_DORMELIN_DEALFRIENDSHIP = "/ppstrongs/dealFriendShip.action"; // 同意或拒绝添加好友
-    String API_DORMELIN_DEALSAHREFRIENDSHIP = "/ppstrongs/dealShareFriend.action"; // 同意或拒绝接受好友的录像
+    String API_DORMELIN_DEALSHAREFRIENDSHIP = "/ppstrongs/dealShareFriend.action"; // 同意或拒绝接受好友的录像
     String API_DORMELIN_SELECTDEVICESTATUS = "/ppstrongs/getDeviceStatus.action"; //摄像机的状态
     String API_METHOD_GETVEDIODAYS = "/ppstrongs/getVedioDaysNew.action"; //云存储可以播放的日期
     String API_METHOD_GETVIDEOS = "/ppstrongs/cloudstorage/video/list"; //云存储
@@ -98,7 +98,7 @@ public interface ServerUrl {
     String API_METHOD_POSTUNBIND = "/ppstrongs/postUnbindingNVR.action";//解除NVR手机关联
     String API_METHOD_MARKALARMSG = "/ppstrongs/markAlarmMsg.action";//标记消息已读
     String API_DORMELIN_BINDNVR = "/ppstrongs/bindNVR.action";//NVR直接添加到某一个家庭账户
-    String API_METHOD_TUYAFRISTMIN = "/ppstrongs/tuYaGetFirstMinutes.action";//涂鸦获取最新录像分钟数
+    String API_METHOD_TUYAFIRSTMIN = "/ppstrongs/tuYaGetFirstMinutes.action";//涂鸦获取最新录像分钟数
     String API_METHOD_GET_NVR = "/ppstrongs/getNvrListStatus.action"; //查询nvr设备状态
     String API_METHOD_GET_VIDEO_DAYS = "/ppstrongs/cloudstorage/video/day"; //云视频可以播放的日期
     String API_METHOD_GET_VIDEO_DAYS_AWS = "/pps/v2/cloudstorage/video/day"; //云视频可以播放的日期
@@ -112,7 +112,7 @@ public interface ServerUrl {
     String API_DORMELIN_GETDEVICE = "/ppstrongs/getOwnerDeviceByUserID.action"; // get device list
     String API_DORMELIN_DELETEMOREMESSAGE = "/ppstrongs/deleteMoreMessage.action"; // delete More messages
     String API_DORMELIN_DELETEBYDEVICEID = "/ppstrongs/deleteDeviceByUUIDAndUserID.action";
-    String API_DORMELIN_ININT_DETAILFRIENDS = "/ppstrongs/initDetailFriend.action";//初始化好友详情
+    String API_DORMELIN_INIT_DETAILFRIENDS = "/ppstrongs/initDetailFriend.action";//初始化好友详情
     String API_DORMELIN_INITFRIEND = "/ppstrongs/initFriend.action";//初始化好友列表
     String API_DORMELIN_ADD_FRIEND = "/ppstrongs/insertFriend.action";//添加好友
     String API_DORMELIN_DELETE_FRIEND = "/ppstrongs/deleteMoreFriend.action";//删除好友
@@ -157,7 +157,7 @@ public interface ServerUrl {
 
     //智慧门铃接口地址
     String API_GET_GUIDE_VIDEO_FILE_NAME = "/fenrofen/service/install_guide";//获取引导视频名字
-    String API_GET_ONLINE_HELP_RUL="/fenrofen/service/customer/v2";//获取在线帮助url
+    String API_GET_ONLINE_HELP_URL="/fenrofen/service/customer/v2";//获取在线帮助url
     String API_SET_JUDGE = "/fenrofen/app/customer/leave/judge"; //留言评价接口地址
     String API_GET_TOPIC_MSG_LIST = "/fenrofen/app/customer/leave/work-topic-list"; //获取话题列表
     String API_GET_DETAIL_TOPIC_MSG_LIST = "/fenrofen/app/customer/leave/detail-topic-list"; //获取留言话题详情
