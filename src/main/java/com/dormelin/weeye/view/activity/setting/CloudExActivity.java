@@ -130,8 +130,8 @@ public class CloudExActivity extends BaseActivity {
                 }
                 // Captured by the copy span, so it must stay effectively final.
                 String dealText = cameraInfo.getSnNum();
-                String stringTwo = getString(R.string.device_cloud_plan_one);
-                String tip = String.format(stringTwo, dealText, afterSaleEmail);
+                String stringOne = getString(R.string.device_cloud_plan_one);
+                String tip = String.format(stringOne, dealText, afterSaleEmail);
                 ClickableSpan clickableSpanSN = new ClickableSpan() {
                     @Override
                     public void onClick(View v) {
@@ -206,8 +206,8 @@ public class CloudExActivity extends BaseActivity {
         // sentence before the HTML is parsed.
         tvCloud2.setText(Html.fromHtml(String.format(string, "<font color='" + color + "'>" + getString(R.string.device_cloud_plan_cloud_two_two) + "</font>")));
 
-        String stringFive = getString(R.string.device_cloud_plan_cloud_six);
-        String tip = stringFive + "<font color='" + color + "'>" + getString(R.string.device_cloud_plan_cloud_six_two) + "</font>";
+        String stringSix = getString(R.string.device_cloud_plan_cloud_six);
+        String tip = stringSix + "<font color='" + color + "'>" + getString(R.string.device_cloud_plan_cloud_six_two) + "</font>";
         tvCloudFive.setText(Html.fromHtml(tip));
         builder.setView(v).show();
     }
