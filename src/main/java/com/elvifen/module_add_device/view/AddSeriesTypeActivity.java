@@ -209,10 +209,10 @@ public class AddSeriesTypeActivity extends BaseActivity implements AddSeriesType
         // keys count as 0, which leaves that category out.
         deviceMainTypes = new ArrayList<>();
 
-        String strPipelineInfo = CommonUtils.getStringDataByResourceId(this, R.raw.device);
+        String deviceListJson = CommonUtils.getStringDataByResourceId(this, R.raw.device);
         BaseJSONObject deviceList = null;
         try {
-            deviceList = new BaseJSONObject(strPipelineInfo);
+            deviceList = new BaseJSONObject(deviceListJson);
         } catch (JSONException e) {
             Logger.e(this.getClass().getName(), e.getMessage());
         }
