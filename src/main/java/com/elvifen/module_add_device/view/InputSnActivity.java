@@ -130,8 +130,8 @@ public class InputSnActivity extends BaseActivity {
                         bundle.putString("SCAN_CODE_RESULT", uuid);
                         // When dealUUiDisNew is false, the result screen opens with SCAN_CODE 0
                         // and this screen closes; the early return again skips the recording.
-                        boolean dealUUiDis = SdkUtils.dealUUiDisNew(uuid);
-                        if (!dealUUiDis) {
+                        boolean isNewUuid = SdkUtils.dealUUiDisNew(uuid);
+                        if (!isNewUuid) {
                             bundle.putInt("SCAN_CODE", 0);
                             bundle.putSerializable("SCAN_DEVICE_STATUS", getScanCodeDeviceStatus);
                             start2Activity(ScanCodeResultShowActivity.class, bundle);
