@@ -3,7 +3,7 @@
  * fragmentList and showing one at a time in R.id.container through hide/show fragment
  * transactions. initView picks one or two fragments from the CustomUiManager flags and picks the
  * tab control, either the RadioGroup or a MagicIndicator driven by a ViewPager2. The ViewPager2
- * holds only the empty fragments in fragmentList2, so it only feeds page events to the indicator,
+ * holds only the empty fragments in pagerPlaceholders, so it only feeds page events to the indicator,
  * and every tab click must also call switchFragment to change the content. Saved state is dropped
  * on create, so the fragments are always built fresh in initView.
  */
@@ -73,7 +73,7 @@ public class DeviceShareActivity extends BaseActivity {
      * Two bare Fragment instances handed to the ViewPager2 adapter, so the pager has as many pages
      * as titleResList has titles; they carry no share content.
      */
-    private List<Fragment> fragmentList2 = new ArrayList<>();
+    private List<Fragment> pagerPlaceholders = new ArrayList<>();
     /**
      * Must have at least two RadioButton children, because initView casts children 0 and 1 without
      * checking.
@@ -190,8 +190,8 @@ public class DeviceShareActivity extends BaseActivity {
         // and pages would be doubled.
         titleResList.add(R.string.com_shared_family);
         titleResList.add(R.string.com_shared_device);
-        fragmentList2.add(new Fragment());
-        fragmentList2.add(new Fragment());
+        pagerPlaceholders.add(new Fragment());
+        pagerPlaceholders.add(new Fragment());
 
         /**
          * 设置背景颜色
@@ -320,10 +320,10 @@ public class DeviceShareActivity extends BaseActivity {
         });
         // The limit of 5 is above the two pages, so both stay in memory.
         viewPager2.setOffscreenPageLimit(5);
-        // The adapter gets fragmentList2, never fragmentList; the real fragments are attached to
+        // The adapter gets pagerPlaceholders, never fragmentList; the real fragments are attached to
         // R.id.container by switchFragment and must not also be attached by the pager.
-        ViewPagerAdapter dateViewPagerAdapter = new ViewPagerAdapter(this, fragmentList2);
-        viewPager2.setAdapter(dateViewPagerAdapter);
+        ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(this, pagerPlaceholders);
+        viewPager2.setAdapter(pagerAdapter);
 
         // The callback is registered before this call, so the indicator is told the starting
         // position.
