@@ -158,9 +158,9 @@ public class AddSeriesTypeActivity extends BaseActivity implements AddSeriesType
         super.onActivityResult(requestCode, resultCode, intent);
         // A result of -1 (RESULT_OK) with back_home set to 1 is passed up unchanged and this
         // screen closes, so each activity in the chain unwinds in turn.
-        if (resultCode == -1 && intent != null && intent.getExtras() != null &&
+        if (resultCode == RESULT_OK && intent != null && intent.getExtras() != null &&
                 intent.getExtras().getInt("back_home") == 1) {
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }

@@ -51,7 +51,7 @@ public class SingleVideoPlayActivity extends BaseActivity implements LiveFragmen
         instance = this;
         FenrofenUser.getInstance().setCameraInfo(cameraInfo);
         presenter = new SingleVideoPlayPresenter(cameraInfo);
-        videoTypePreferences = getSharedPreferences("videoType_Preference", 0);
+        videoTypePreferences = getSharedPreferences("videoType_Preference", MODE_PRIVATE);
         binding = ActivitySingleVideoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.tvTitle.setText(cameraInfo.getDeviceName());
