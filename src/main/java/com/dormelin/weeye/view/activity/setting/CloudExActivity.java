@@ -55,8 +55,8 @@ public class CloudExActivity extends BaseActivity {
         cameraInfo = (CameraInfo) bundle.getSerializable("cameraInfo");
         ivSubmit.setVisibility(View.VISIBLE);
         ivSubmit.setImageResource(R.drawable.ic_cloud_question);
-        mTvTipOne = (TextView) findViewById(R.id.tv_tip_one);
-        mTvTipTwo = (TextView) findViewById(R.id.tv_tip_two);
+        mTvTipOne = findViewById(R.id.tv_tip_one);
+        mTvTipTwo = findViewById(R.id.tv_tip_two);
         // Read before initCloud and setTextTwo, because both build color spans from it.
         color = getResources().getColor(R.color.color_main);
         initCloud();
@@ -199,8 +199,8 @@ public class CloudExActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyMiddleDialogStyle);
         LayoutInflater inflater = LayoutInflater.from(this);
         View v = inflater.inflate(R.layout.cloud_ex_dialog, null, false);
-        TextView tvCloud2 = (TextView) v.findViewById(R.id.tv_cloud2);
-        TextView tvCloudFive = (TextView) v.findViewById(R.id.tv_cloud_five);
+        TextView tvCloud2 = v.findViewById(R.id.tv_cloud2);
+        TextView tvCloudFive = v.findViewById(R.id.tv_cloud_five);
         String string = getResources().getString(R.string.device_cloud_plan_cloud_two);
         // The highlighted phrase is wrapped in a font tag and substituted into the surrounding
         // sentence before the HTML is parsed.

@@ -51,7 +51,7 @@ public class UserPolicyActivity extends BaseActivity {
         setTitle(getString(R.string.user_register_privacy_agreement));
         // The cast assumes tv_policy is a TextView in activity_user_policy. If the id is missing
         // from that layout, findViewById returns null and the setText calls below throw.
-        TextView tvPolicy = (TextView) findViewById(R.id.tv_policy);
+        TextView tvPolicy = findViewById(R.id.tv_policy);
         // This value must not be null, because the branches below call equals on it with no check
         // first.
         String langType = CommonUtils.getLangType(this);

@@ -332,7 +332,7 @@ public class DeviceShareActivity extends BaseActivity {
     }
 
     private void adjustW(final RadioGroup radioGroup, String firstPagerTitle, String secondPagerTitle) {
-        final TextView textView = (TextView) findViewById(R.id.tv1);
+        final TextView textView = findViewById(R.id.tv1);
         if (firstPagerTitle.length() > secondPagerTitle.length()) {
             textView.setText(firstPagerTitle + firstPagerTitle);
         } else {
