@@ -141,8 +141,8 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
         if(!NetUtil.isConnected(FenrofenApplication.getInstance())) {
             return;
         }
-        final ArrayList<CameraInfo> mDevListInfos = DeviceMangerUtils.getInstance().getList();
-        if (mDevListInfos == null || mDevListInfos.size() == 0) {
+        final ArrayList<CameraInfo> devListInfos = DeviceMangerUtils.getInstance().getList();
+        if (devListInfos == null || devListInfos.size() == 0) {
             return;
         }
 
@@ -157,16 +157,16 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
 
         List<CameraIotsInfo> iotList = new ArrayList<>();
 
-        for (CameraInfo device : mDevListInfos) {
+        for (CameraInfo device : devListInfos) {
             Logger.i(TAG, "--->changeWifi--DeviceName: " + device.getDeviceName() + "; isIot: " + device.isIot()+"; sleep: "+device.getSleep());
 
             //筛选IOT设备的地理围墙与原有的地理围墙
             if (device.isIot() && !device.isLowPowerDevice() && !device.isShare()) {//aws && 电量充足 && 不是分享的
                 String enableGeographic;
-                CameraIotsInfo mCameraIots = new CameraIotsInfo();
-                mCameraIots.setIotType(device.getIotType());
-                mCameraIots.setThingName(device.getAwsThingName());
-                mCameraIots.setSn(device.getSnNum());
+                CameraIotsInfo cameraIots = new CameraIotsInfo();
+                cameraIots.setIotType(device.getIotType());
+                cameraIots.setThingName(device.getAwsThingName());
+                cameraIots.setSn(device.getSnNum());
 
                 //地理围墙开启，判断wifi是否匹配
                 if (device.getIsGeographic() && isWifi(device, wifiInfo)) {
@@ -174,8 +174,8 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
                 } else {
                     enableGeographic = "0";
                 }
-                mCameraIots.addDp("120", enableGeographic);
-                iotList.add(mCameraIots);
+                cameraIots.addDp("120", enableGeographic);
+                iotList.add(cameraIots);
                 Logger.i(TAG, "--->changeWifi--DeviceName: " + device.getDeviceName() + "; enableGeographic: " + enableGeographic);
             } else if (device.getUserAccount().equals(userAccount) && device.getSleep().equals("geographic")) {
                 String status;
