@@ -79,27 +79,26 @@ public class AppInterfaceImpl implements AppInterface {
     public void showPreviewGuide(boolean show, Activity activity) {
         // The cast throws ClassCastException for any other activity type; the same holds for the
         // three methods below.
-        SingleVideoPlayActivity singleVideoPlayActivity1 = (SingleVideoPlayActivity) activity;
-        singleVideoPlayActivity1.showPreviewGuide(show);
+        SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
+        singleVideoPlayActivity.showPreviewGuide(show);
     }
 
     @Override
     public TextView getModeView(Activity activity) {
         SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
-        TextView textView = singleVideoPlayActivity.getModeView();
-        return textView;
+        return singleVideoPlayActivity.getModeView();
     }
 
     @Override
     public void setPetFeedCopies(int copies, Activity activity) {
-        SingleVideoPlayActivity singleVideoPlayActivity1 = (SingleVideoPlayActivity) activity;
-        singleVideoPlayActivity1.setPetFeedCopies(copies);
+        SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
+        singleVideoPlayActivity.setPetFeedCopies(copies);
     }
 
     @Override
     public void setLinNtvPet(int type, Activity activity) {
-        SingleVideoPlayActivity singleVideoPlayActivity1 = (SingleVideoPlayActivity) activity;
-        singleVideoPlayActivity1.setLinNtvPet(type);
+        SingleVideoPlayActivity singleVideoPlayActivity = (SingleVideoPlayActivity) activity;
+        singleVideoPlayActivity.setLinNtvPet(type);
     }
 
     @Override

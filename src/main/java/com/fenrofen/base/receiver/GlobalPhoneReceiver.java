@@ -137,12 +137,12 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
      * Does nothing when there is no network, no cached device list or no logged-in user. The
      * WifiInfo passed in is reused unchanged by the retries scheduled below.
      */
-    public void changeWifi(final WifiInfo wifiManager) {
+    public void changeWifi(final WifiInfo wifiInfo) {
         if(!NetUtil.isConnected(FenrofenApplication.getInstance())) {
             return;
         }
-        final ArrayList<CameraInfo> mDevListInfos = DeviceMangerUtils.getInstance().getList();
-        if (mDevListInfos == null || mDevListInfos.size() == 0) {
+        final ArrayList<CameraInfo> devListInfos = DeviceMangerUtils.getInstance().getList();
+        if (devListInfos == null || devListInfos.size() == 0) {
             return;
         }
 
@@ -153,43 +153,43 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
         String userAccount = userInfo.getUserAccount();
         String deviceList = "";
         String mode = "";
-        boolean isFlag = true;
+        boolean isFirst = true;
 
         List<CameraIotsInfo> iotList = new ArrayList<>();
 
-        for (CameraInfo device : mDevListInfos) {
+        for (CameraInfo device : devListInfos) {
             Logger.i(TAG, "--->changeWifi--DeviceName: " + device.getDeviceName() + "; isIot: " + device.isIot()+"; sleep: "+device.getSleep());
 
             //筛选IOT设备的地理围墙与原有的地理围墙
             if (device.isIot() && !device.isLowPowerDevice() && !device.isShare()) {//aws && 电量充足 && 不是分享的
                 String enableGeographic;
-                CameraIotsInfo mCameraIots = new CameraIotsInfo();
-                mCameraIots.setIotType(device.getIotType());
-                mCameraIots.setThingName(device.getAwsThingName());
-                mCameraIots.setSn(device.getSnNum());
+                CameraIotsInfo cameraIots = new CameraIotsInfo();
+                cameraIots.setIotType(device.getIotType());
+                cameraIots.setThingName(device.getAwsThingName());
+                cameraIots.setSn(device.getSnNum());
 
                 //地理围墙开启，判断wifi是否匹配
-                if (device.getIsGeographic() && isWifi(device, wifiManager)) {
+                if (device.getIsGeographic() && isWifi(device, wifiInfo)) {
                     enableGeographic = "1";
                 } else {
                     enableGeographic = "0";
                 }
-                mCameraIots.addDp("120", enableGeographic);
-                iotList.add(mCameraIots);
+                cameraIots.addDp("120", enableGeographic);
+                iotList.add(cameraIots);
                 Logger.i(TAG, "--->changeWifi--DeviceName: " + device.getDeviceName() + "; enableGeographic: " + enableGeographic);
             } else if (device.getUserAccount().equals(userAccount) && device.getSleep().equals("geographic")) {
                 String status;
-                if (isWifi(device, wifiManager)) {
+                if (isWifi(device, wifiInfo)) {
                     status = ON_TAG;
                     mCameraInfoStatusHas.put(device.getDeviceID(), ON_TAG);
                 } else {
                     status = OFF_TAG;
                     mCameraInfoStatusHas.put(device.getDeviceID(), OFF_TAG);
                 }
-                if (isFlag) {
+                if (isFirst) {
                     deviceList += device.getDeviceID();
                     mode += status;
-                    isFlag = false;
+                    isFirst = false;
                 } else {
                     deviceList += "-" + device.getDeviceID();
                     mode += "-" + status;
@@ -218,7 +218,7 @@ public class GlobalPhoneReceiver extends BroadcastReceiver implements ServerUrl,
                         // in a row. On the sixth failure the counter goes back to 0 and no retry
                         // is scheduled.
                         if (retryCount < RETRY_MAX_COUNT) {
-                            Completable.timer(5, TimeUnit.SECONDS, Schedulers.io()).subscribe(() -> changeWifi(wifiManager));
+                            Completable.timer(5, TimeUnit.SECONDS, Schedulers.io()).subscribe(() -> changeWifi(wifiInfo));
                             retryCount++;
                         } else {
                             retryCount = 0;
