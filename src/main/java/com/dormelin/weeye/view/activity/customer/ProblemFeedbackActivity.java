@@ -7,7 +7,7 @@
  * empty add entry last. On submit, both rows are joined into totalList, each real attachment is
  * uploaded in turn, and the returned object keys are comma-joined into ossUrl before one SDK call
  * sends everything. Video thumbnails are built on worker threads and handed back to the main
- * thread through pichandler.
+ * thread through picHandler.
  */
 package com.dormelin.weeye.view.activity.customer;
 
@@ -152,7 +152,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
     private int imgNumber = 1, imgNumber2 = 1, question = 0;
     private TakePhoto takePhoto;
     private SelectPhotoPop selectPhotoPop;
-    private PopupWindow selectQuestionPop, selectdevicePop;
+    private PopupWindow selectQuestionPop, selectDevicePop;
     private List<QuestionInfo> questionInfos;
 
     private TextView mTvSubmit, et_question;
@@ -162,7 +162,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
      * serial are required, and submission goes to uploadProblemFeedback instead of
      * uploadOtherProblemFeedback.
      */
-    private boolean isFirstCreat;
+    private boolean isFirstCreate;
     private EditText mTvDeviceSn;
     private EditText mEtEmail;
     private LinearLayout mLlLink, mLlSelectDevice, mLlSelectDeviceSn;
@@ -174,20 +174,20 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
      * 20 * 1024 * 1024 = 20,971,520 bytes. Larger videos, and for Uri picks any file not
      * recognised as a picture, are rejected with a toast.
      */
-    private final long MAX_VIDOE_SIZE = 20 * 1024 * 1024L;
+    private final long MAX_VIDEO_SIZE = 20 * 1024 * 1024L;
     /**
      * Row (0 or 1) that the next picked or captured item goes to. It is set in showSelectPhotoPop
      * and read later by every asynchronous result path.
      */
     private int currentImg = 0;
     /**
-     * Video source most recently sent for thumbnailing. pichandler takes the finished entry and
+     * Video source most recently sent for thumbnailing. picHandler takes the finished entry and
      * its row from the message, not from this field.
      */
     private String currentMediaUrl;
     private Uri currentMediaUri;
     /**
-     * Message codes that tell pichandler whether the thumbnail belongs to a path-based video
+     * Message codes that tell picHandler whether the thumbnail belongs to a path-based video
      * (currentMediaUrl) or a Uri-based one (currentMediaUri).
      */
     private final int MSG_VIDEO_FIRST_PIC_SUCCESS = 1001;
@@ -286,10 +286,10 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         // A non-empty topic means a follow-up: the device and category section is hidden and none
         // of its fields are validated.
         if (!TextUtils.isEmpty(topic)) {
-            isFirstCreat = false;
+            isFirstCreate = false;
             mLlCreate.setVisibility(View.GONE);
         } else {
-            isFirstCreat = true;
+            isFirstCreate = true;
             mLlCreate.setVisibility(View.VISIBLE);
             // Name and serial are prefilled only when the extras carry them; otherwise the views
             // keep their layout text.
@@ -435,7 +435,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         boolean isVideo = !TextUtils.isEmpty(typeString) && ".mp4".contains(typeString.toLowerCase());
         // Anything not recognised as a picture, videos included, is rejected above the 20 MB limit
         // before dealVideo is reached.
-        if (!isPic && file.length() > MAX_VIDOE_SIZE) {
+        if (!isPic && file.length() > MAX_VIDEO_SIZE) {
             showToast(R.string.com_customer_service_video_limit);
             return;
         }
@@ -465,7 +465,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         String path = localMedia.getRealPath();
         Logger.i("path----", path + "-----" + localMedia.getRealPath());
         // The size limit applies only to videos here; images are added whatever their size.
-        if (PictureMimeType.isHasVideo(localMedia.getMimeType()) && localMedia.getSize() > MAX_VIDOE_SIZE) {
+        if (PictureMimeType.isHasVideo(localMedia.getMimeType()) && localMedia.getSize() > MAX_VIDEO_SIZE) {
             showToast(R.string.com_customer_service_video_limit);
             return;
         }
@@ -487,7 +487,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
     }
 
     public void takePhoto() {
-        startCamareActivity();
+        startCameraActivity();
     }
 
     private void configCompress(TakePhoto takePhoto) {
@@ -498,7 +498,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         takePhoto.onEnableCompress(config, false);
     }
 
-    private void configTakePhotoOpthion(TakePhoto takePhoto) {
+    private void configTakePhotoOption(TakePhoto takePhoto) {
         // Makes TakePhoto use its own gallery screen.
         takePhoto.setTakePhotoOptions(new TakePhotoOptions.Builder()
                 .setWithOwnGallery(true)
@@ -582,9 +582,9 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         // Reuses the question popup layout and shows either a two-column device grid or the
         // no-device view.
         View view = LayoutInflater.from(this).inflate(R.layout.pop_select_question_all, null, false);
-        selectdevicePop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        selectdevicePop.setOutsideTouchable(true);
-        selectdevicePop.setFocusable(true);
+        selectDevicePop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        selectDevicePop.setOutsideTouchable(true);
+        selectDevicePop.setFocusable(true);
 
         RecyclerView listView = view.findViewById(R.id.recyclerView);
         View vTran = view.findViewById(R.id.v_tran);
@@ -616,7 +616,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                     }else{
                         is4G = false;
                     }
-                    selectdevicePop.dismiss();
+                    selectDevicePop.dismiss();
                 }
             });
         } else {
@@ -627,17 +627,17 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         vTran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selectdevicePop.dismiss();
+                selectDevicePop.dismiss();
             }
         });
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selectdevicePop.dismiss();
+                selectDevicePop.dismiss();
             }
         });
 
-        selectdevicePop.showAsDropDown(mVTop, 0, 0);
+        selectDevicePop.showAsDropDown(mVTop, 0, 0);
     }
 
     private View.OnClickListener itemsOnClick = new View.OnClickListener() {
@@ -678,20 +678,20 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
 
 
     private void handleReadPermission() {
-        // permissionread is true when the media permission is granted: READ_MEDIA_IMAGES from
-        // Android 13 on, READ_EXTERNAL_STORAGE before that. readGranted is its negation.
-        boolean permissionread;
+        // mediaReadGranted is true when the media permission is granted: READ_MEDIA_IMAGES from
+        // Android 13 on, READ_EXTERNAL_STORAGE before that. mediaReadDenied is its negation.
+        boolean mediaReadGranted;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissionread = rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES);
+            mediaReadGranted = rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES);
         } else {
-            permissionread = rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE);
+            mediaReadGranted = rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        boolean readGranted = !permissionread;
+        boolean mediaReadDenied = !mediaReadGranted;
 
         // When the permission is not granted, the system picker is used through
         // startPhotoActivity. When it is granted, PictureSelector opens: video-only for row 0, any
         // media for row 1.
-        if (readGranted) {
+        if (mediaReadDenied) {
             startPhotoActivity();
         } else {
             if (currentImg == 0) {
@@ -720,10 +720,10 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
 
 
     private void handleCameraPermission() {
-        // camareGranted is true when CAMERA is not granted, which leads to the explanation and the
+        // cameraDenied is true when CAMERA is not granted, which leads to the explanation and the
         // request; otherwise the camera opens directly.
-        boolean camareGranted = !rxPermissions.isGranted(Manifest.permission.CAMERA);
-        if (camareGranted) {
+        boolean cameraDenied = !rxPermissions.isGranted(Manifest.permission.CAMERA);
+        if (cameraDenied) {
             showCameraPermissionDesc();
         } else {
             takePhoto();
@@ -790,7 +790,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
     private void uploadFeedback() {
         // Checks run in this order: category, then serial (new requests only), then description
         // (both modes). Email is not checked.
-        if (isFirstCreat) {
+        if (isFirstCreate) {
             if (question == 0) {
                 ToastUtils.getInstance().showToast(getResources().getString(R.string.com_customer_select_question_classification));
                 return;
@@ -823,7 +823,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
             upLoadOSSPic(0);
         } else {
             Logger.d("feedback-----5", "s");
-            if (isFirstCreat) {
+            if (isFirstCreate) {
                 uploadProblemFeedback();
             } else {
                 uploadOtherProblemFeedback();
@@ -841,7 +841,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         // when the trailing entries are placeholders.
         if (startIndex > totalList.size() - 1) {
             //后面没有可上传的文件，直接提交
-            if (isFirstCreat) {
+            if (isFirstCreate) {
                 uploadProblemFeedback();
             } else {
                 uploadOtherProblemFeedback();
@@ -867,9 +867,9 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                 file = new File(name);
             }
             //oss上传的objectName
-            String objcetName = OssUtils.getCustomerOssObjectName(OssUtils.OssInterfaceType.CustomerService, name);
+            String objectName = OssUtils.getCustomerOssObjectName(OssUtils.OssInterfaceType.CustomerService, name);
             File finalFile = file;
-            OssUtils.upLoadCustomerOss(ossType, file, objcetName, new IBaseModelCallback<String>() {
+            OssUtils.upLoadCustomerOss(ossType, file, objectName, new IBaseModelCallback<String>() {
                 @Override
                 public void onSuccess(String ossObj) {
                     Logger.d("feedback-----3", ossObj);
@@ -885,7 +885,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                         } else {
                             ossUrl = ossUrl + "," + ossObj;
                         }
-                        if (isFirstCreat) {
+                        if (isFirstCreate) {
                             uploadProblemFeedback();
                         } else {
                             uploadOtherProblemFeedback();
@@ -994,7 +994,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                 msg.what = MSG_VIDEO_FIRST_PIC_SUCCESS;
                 msg.obj = TImage.of(url, videoFirstPicUrl);
                 msg.arg1 = row;
-                pichandler.sendMessage(msg);
+                picHandler.sendMessage(msg);
             }
 
             @Override
@@ -1016,7 +1016,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
                 msg.what = MSG_VIDEO_FIRST_PIC_URI_SUCCESS;
                 msg.obj = TImage.of(uri, videoFirstPicUrl);
                 msg.arg1 = row;
-                pichandler.sendMessage(msg);
+                picHandler.sendMessage(msg);
             }
 
             @Override
@@ -1098,7 +1098,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
      * handled on the main thread, where the adapters can be updated. Messages are ignored once
      * isViewClose() reports the screen closed.
      */
-    private Handler pichandler = new Handler((msg) -> {
+    private Handler picHandler = new Handler((msg) -> {
         if (isViewClose()) {
             return false;
         }
@@ -1135,7 +1135,7 @@ public class ProblemFeedbackActivity extends TakePhotoActivity {
         return false;
     });
 
-    private void startCamareActivity() {
+    private void startCameraActivity() {
         // Camera capture through PictureSelector, images only; the result takes the same
         // dealImgOrVideo(List) path, so its row follows currentImg.
         PictureSelectorUtil.takeCameraPhoto(this, SelectMimeType.ofImage(), false, new OnResultCallbackListener<LocalMedia>() {
