@@ -1121,8 +1121,7 @@ public class PetFoodFragment extends LiveFragment {
     private String getYearMouthDay(Calendar mCalendar) {
         // The fixed locale keeps the output independent of the device settings.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
-        String currentTime = format.format(mCalendar.getTime());
-        return currentTime;
+        return format.format(mCalendar.getTime());
     }
 
     private void getVoiceList() {
