@@ -653,10 +653,10 @@ public class PetFoodFragment extends LiveFragment {
         isFeedDownAnimatorHold.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                long currtime = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 // Vibrates once for 250 ms when the hold stage starts, if more than a second has
                 // passed since the press and the device reports a vibrator.
-                if ((currtime - downtime) > (1000L)) {
+                if ((currentTime - downtime) > (1000L)) {
                     @SuppressLint("ServiceCast") Vibrator vb = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
                     if (vb.hasVibrator()) {
                         vb.vibrate(250);
@@ -1087,9 +1087,9 @@ public class PetFoodFragment extends LiveFragment {
                     // Shows the vlog banner if any day in the trajectory list equals today in
                     // yyyyMMdd form.
                     if (response != null && response.getTimeTrajectory() != null && response.getTimeTrajectory().size() > 0) {
-                        String yearMouthDay = getYearMouthDay(currentCalendar);
+                        String yearMonthDay = getYearMonthDay(currentCalendar);
                         for (int i = 0; i < response.getTimeTrajectory().size(); i++) {
-                            if (response.getTimeTrajectory().get(i).getVideoDay().equals(yearMouthDay)) {
+                            if (response.getTimeTrajectory().get(i).getVideoDay().equals(yearMonthDay)) {
                                 mLlVlog.setVisibility(View.VISIBLE);
                             }
                         }
@@ -1118,7 +1118,7 @@ public class PetFoodFragment extends LiveFragment {
         invalidAllView();
     }
 
-    private String getYearMouthDay(Calendar mCalendar) {
+    private String getYearMonthDay(Calendar mCalendar) {
         // The fixed locale keeps the output independent of the device settings.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
         return format.format(mCalendar.getTime());
@@ -1313,10 +1313,10 @@ public class PetFoodFragment extends LiveFragment {
         todayTimeInfoList.clear();
         Calendar calendar = Calendar.getInstance();
         // Calendar day of the week, from 1 for Sunday to 7 for Saturday.
-        int weatDay = calendar.get(Calendar.DAY_OF_WEEK);
+        int weekDay = calendar.get(Calendar.DAY_OF_WEEK);
         for (int i = 0; i < timeInfoList.size(); i++) {
             // Disabled plans are skipped.
-            if (timeInfoList.get(i).isEnable() && isTodayPlan(timeInfoList.get(i), weatDay)) {
+            if (timeInfoList.get(i).isEnable() && isTodayPlan(timeInfoList.get(i), weekDay)) {
                 todayTimeInfoList.add(timeInfoList.get(i));
             }
         }

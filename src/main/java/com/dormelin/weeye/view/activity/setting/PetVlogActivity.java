@@ -530,7 +530,7 @@ public class PetVlogActivity extends BaseActivity {
                 // date, for example SN + "20230515".
                 FileUtil.copyFile(finalOutput, str2);
                 Uri uri = Uri.parse("file://" + finalOutput);
-                String path = cameraInfo.getSnNum() + getYearMouthDay(currentCalendar);
+                String path = cameraInfo.getSnNum() + getYearMonthDay(currentCalendar);
                 FileUtil.saveFile2Gallery(PetVlogActivity.this, true, uri, path);
                 TipDialog.show(getString(R.string.toast_download_success))
                         .setCustomView(new OnBindView<WaitDialog>(R.layout.layout_dialogx_poptip_success) {
@@ -687,7 +687,7 @@ public class PetVlogActivity extends BaseActivity {
         videoViewStatus(0);
 
         if (response!=null&&response.getTimeTrajectory()!=null&&response.getTimeTrajectory().size()>0){
-            String currentDay = getYearMouthDay(currentCalendar);
+            String currentDay = getYearMonthDay(currentCalendar);
             String url = null;
             // Days are compared as yyyyMMdd text, and if several entries share a day the last one
             // wins.
@@ -734,7 +734,7 @@ public class PetVlogActivity extends BaseActivity {
     }
 
     private void getFinnalUrl(){
-        String currentDay = getYearMouthDay(currentCalendar);
+        String currentDay = getYearMonthDay(currentCalendar);
         // Example: a screen opened on 15 May with the 10th selected gives <vlog
         // folder>20240515/<serial>20240510.mp4.
         finalOutput = getFinnalUrLFile()+"/"+cameraInfo.getSnNum()+currentDay+".mp4";
@@ -745,7 +745,7 @@ public class PetVlogActivity extends BaseActivity {
      * created if it is missing.
      */
     private String getFinnalUrLFile(){
-        String today = getYearMouthDay(todayCalendar);
+        String today = getYearMonthDay(todayCalendar);
         String p = FileUtil.getInstance().getVlogPath(this)+today;
         File file = new File(p);
         if(!file.exists()){
@@ -760,8 +760,8 @@ public class PetVlogActivity extends BaseActivity {
      * a fixed music file. The URL must contain "__", or the [1] index throws.
      */
     private void downLoadVideo(String urls){
-        String currentDay = getYearMouthDay(currentCalendar);
-        String today = getYearMouthDay(todayCalendar);
+        String currentDay = getYearMonthDay(currentCalendar);
+        String today = getYearMonthDay(todayCalendar);
         String cachePath = FileUtil.getInstance().getVlogCachePath(this)+cameraInfo.getSnNum()+currentDay+".mp4";
         String musicPath = FileUtil.getInstance().getVideoFileDir(this) +"/pet_vlog_music.mp3";
 
@@ -1085,7 +1085,7 @@ public class PetVlogActivity extends BaseActivity {
         return data[1]<10?data[0]+"0"+data[1]:data[0]+""+data[1];
     }
 
-    private String getYearMouthDay(Calendar calendar){
+    private String getYearMonthDay(Calendar calendar){
         // yyyyMMdd with a fixed locale, so the digits match getVideoDay values and the MMKV keys.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
         return format.format(calendar.getTime());
