@@ -211,9 +211,9 @@ public class PetVlogActivity extends BaseActivity {
                             // eight characters goes to toInt unchanged.
                             String day = response.getTimeTrajectory().get(i).getVideoDay()+"";
                             if(day.length()>=8)day = day.substring(6);
-                            int i1 = AppUtil.toInt(day);
-                            Logger.i("vlog----",i1+"");
-                            days.add(i1);
+                            int dayOfMonth = AppUtil.toInt(day);
+                            Logger.i("vlog----",dayOfMonth+"");
+                            days.add(dayOfMonth);
                         }
                     }
                     if(adapter!=null)adapter.updateHasMsgDays(days);
@@ -524,11 +524,11 @@ public class PetVlogActivity extends BaseActivity {
                     return;
                 }
                 //存在sd卡指定路径
-                String str2 = getVideoPath(cameraInfo.getDeviceID());
+                String videoPath = getVideoPath(cameraInfo.getDeviceID());
                 // The file is copied into a per-device folder under a timestamped name. The local
                 // file is also added to the gallery under the serial number plus the selected
                 // date, for example SN + "20230515".
-                FileUtil.copyFile(finalOutput, str2);
+                FileUtil.copyFile(finalOutput, videoPath);
                 Uri uri = Uri.parse("file://" + finalOutput);
                 String path = cameraInfo.getSnNum() + getYearMonthDay(currentCalendar);
                 FileUtil.saveFile2Gallery(PetVlogActivity.this, true, uri, path);
@@ -710,7 +710,7 @@ public class PetVlogActivity extends BaseActivity {
                 }
                 // With no stored path, the output path is built under today's vlog folder.
                 if(TextUtils.isEmpty(finalOutput)){
-                    getFinnalUrl();
+                    getFinalUrl();
                 }
                 //没有保存，如果存在原文件，则删除
                 if(TextUtils.isEmpty(path)) FileUtil.deleterFile(finalOutput);
@@ -720,7 +720,7 @@ public class PetVlogActivity extends BaseActivity {
                 if(new File(finalOutput).exists()){
                     haveVideoToPlay();
                 }else{
-                    getFinnalUrl();
+                    getFinalUrl();
                     downLoadVideo(url);
                 }
             }else{
@@ -733,18 +733,18 @@ public class PetVlogActivity extends BaseActivity {
         }
     }
 
-    private void getFinnalUrl(){
+    private void getFinalUrl(){
         String currentDay = getYearMonthDay(currentCalendar);
         // Example: a screen opened on 15 May with the 10th selected gives <vlog
         // folder>20240515/<serial>20240510.mp4.
-        finalOutput = getFinnalUrLFile()+"/"+cameraInfo.getSnNum()+currentDay+".mp4";
+        finalOutput = getFinalUrlFile()+"/"+cameraInfo.getSnNum()+currentDay+".mp4";
     }
 
     /**
      * Files are grouped by the day the screen opened, not by the selected day, and the folder is
      * created if it is missing.
      */
-    private String getFinnalUrLFile(){
+    private String getFinalUrlFile(){
         String today = getYearMonthDay(todayCalendar);
         String p = FileUtil.getInstance().getVlogPath(this)+today;
         File file = new File(p);
