@@ -226,7 +226,7 @@ public class IjkVideoView extends FrameLayout {
     }
 
     /** When its player is driven directly: true, the video plays on; false, it is paused. */
-    public void setPasue(boolean playing) {
+    public void setPlaying(boolean playing) {
         this.paused = !playing;
     }
 

@@ -1421,12 +1421,12 @@ public class PetVlogActivity extends BaseActivity {
     }
 
     /**
-     * setPasue records the state in the view, then the underlying player is paused or resumed.
+     * setPlaying records the state in the view, then the underlying player is paused or resumed.
      * Does nothing without a player.
      */
     public void onPausePlayback(boolean resume) {
         if (this.mVideoView != null && this.mVideoView.getMediaPlayer() != null) {
-            this.mVideoView.setPasue(resume);
+            this.mVideoView.setPlaying(resume);
             if (resume) {
                 this.mVideoView.getMediaPlayer().resume();
             } else {
