@@ -250,21 +250,21 @@ public class DayNightActivity extends BaseActivity implements DayNightContract.V
             } else {
                 mTvStartTime2.setVisibility(View.VISIBLE);
                 mTvEndTime2.setVisibility(View.VISIBLE);
-                String[] split = currentStartTime.split(":");
-                String[] split1 = currentEndTime.split(":");
-                int hour1 = 0;
-                int hour2 = 0;
+                String[] startParts = currentStartTime.split(":");
+                String[] endParts = currentEndTime.split(":");
+                int startHour = 0;
+                int endHour = 0;
                 // If either time fails to split into two parts, both hours stay 0, so both times
                 // are shown as stored with an AM label.
-                if (split.length == 2 && split1.length == 2) {
-                    hour1 = AppUtil.toInt(split[0]);
-                    hour2 = AppUtil.toInt(split1[0]);
+                if (startParts.length == 2 && endParts.length == 2) {
+                    startHour = AppUtil.toInt(startParts[0]);
+                    endHour = AppUtil.toInt(endParts[0]);
 
                 }
                 // Hours from 12 up are labelled PM, and hours above 12 are shifted down by 12; for
                 // example, "18:30" shows as "6:30" PM.
-                if (hour1 >= 12) {
-                    mTvStartTime.setText((hour1 > 12 ? hour1 - 12 : hour1) + ":" + split[1]);
+                if (startHour >= 12) {
+                    mTvStartTime.setText((startHour > 12 ? startHour - 12 : startHour) + ":" + startParts[1]);
                     mTvStartTime2.setText("PM");
                 } else {
                     // Hours below 12 keep the stored string and get an AM label; for example,
@@ -272,8 +272,8 @@ public class DayNightActivity extends BaseActivity implements DayNightContract.V
                     mTvStartTime.setText(currentStartTime);
                     mTvStartTime2.setText("AM");
                 }
-                if (hour2 >= 12) {
-                    mTvEndTime.setText((hour2 > 12 ? hour2 - 12 : hour2) + ":" + split1[1]);
+                if (endHour >= 12) {
+                    mTvEndTime.setText((endHour > 12 ? endHour - 12 : endHour) + ":" + endParts[1]);
                     mTvEndTime2.setText("PM");
                 } else {
                     mTvEndTime.setText(currentEndTime);
