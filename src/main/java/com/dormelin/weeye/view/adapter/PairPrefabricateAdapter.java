@@ -277,8 +277,7 @@ public class PairPrefabricateAdapter extends RecyclerView.Adapter<PairPrefabrica
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_ADD) {
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_pair_add_prefabricate_view, parent, false));
-            return holder;
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_pair_add_prefabricate_view, parent, false));
         }
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_pair_prefabricate_view, parent, false));
     }

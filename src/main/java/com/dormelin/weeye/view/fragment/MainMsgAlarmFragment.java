@@ -80,8 +80,7 @@ public class MainMsgAlarmFragment extends BaseRecyclerViewFragment<DevicesWithNe
     private Disposable subscribe;
 
     public static MainMsgAlarmFragment newInstance() {
-        MainMsgAlarmFragment fragment = new MainMsgAlarmFragment();
-        return fragment;
+        return new MainMsgAlarmFragment();
     }
 
     @Override
