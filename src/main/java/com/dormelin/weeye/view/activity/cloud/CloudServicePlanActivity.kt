@@ -868,7 +868,7 @@ class CloudServicePlanActivity : BaseActivity() {
     private fun initDiscounts() {
         var discountsPackageInfo: ServicePackageBean? = null
         var country: String? = null
-        var discountsPackageInfo2: ServicePackageBean? = null
+        var fallbackDiscountsPackageInfo: ServicePackageBean? = null
         (viewModel.serviceInfoData.value as BaseData<ServicePackageInfo>?)?.data?.discountsPackageList?.forEach {
             // If several packages pass, the last one in list order is kept.
             if ((!it.isSubscribe)  //满足未购买
@@ -883,15 +883,15 @@ class CloudServicePlanActivity : BaseActivity() {
                 if (it.payType == viewModel.payType) {
                     discountsPackageInfo = it
                 } else if (it.payType == 2) {
-                    discountsPackageInfo2 = it
+                    fallbackDiscountsPackageInfo = it
                 }
             }
         }
 
         // The fallback is used only when no exact payType match exists, and country then marks it
         // as a cross-pay-type match.
-        if ((discountsPackageInfo == null) && (discountsPackageInfo2 != null)) {
-            discountsPackageInfo = discountsPackageInfo2
+        if ((discountsPackageInfo == null) && (fallbackDiscountsPackageInfo != null)) {
+            discountsPackageInfo = fallbackDiscountsPackageInfo
             country = "Other"
         }
 

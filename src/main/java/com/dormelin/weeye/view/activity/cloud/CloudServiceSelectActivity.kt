@@ -370,14 +370,14 @@ class CloudServiceSelectActivity : BaseActivity() {
         // package ids. Again the last match wins.
         if (discountPackage != null && data1 != null && servicePackageInfo1 != null && packageList != null) {
             for (i in packageList.indices) {
-                val newPackageBeanInfo2 = packageList[i]
+                val packageBean = packageList[i]
                 if (viewModel.payType == 3 && !spareRemark) {
-                    if (discountPackage.productId == newPackageBeanInfo2.productId) {
-                        supportYearPackage = newPackageBeanInfo2
+                    if (discountPackage.productId == packageBean.productId) {
+                        supportYearPackage = packageBean
                     }
                 } else {
-                    if (discountPackage.originalPackageId == newPackageBeanInfo2.id) {
-                        supportYearPackage = newPackageBeanInfo2
+                    if (discountPackage.originalPackageId == packageBean.id) {
+                        supportYearPackage = packageBean
                     }
                 }
             }
