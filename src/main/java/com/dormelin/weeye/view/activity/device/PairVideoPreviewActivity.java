@@ -2766,7 +2766,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
         }
     }
 
-    private void set4Gsignal(int value) {
+    private void set4gSignal(int value) {
         // Maps 0–7, 8–15, 16–23 and 24–32 to the drawables ending in 4, 3, 2 and 1. Values above
         // 32 leave the icon unchanged.
         if (value < 8) {
@@ -2785,7 +2785,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
      *
      * @param value 信号强度
      */
-    private void setsignal(int value) {
+    private void setSignal(int value) {
         // In net mode 2 the wire icon is used whatever the value. Otherwise values under 40,
         // 40–59, 60–79 and 80 or more pick ic_pair_wifi_4 down to ic_pair_wifi_1, so 65 gives
         // ic_pair_wifi_2.
@@ -2818,10 +2818,10 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
             if(DeviceType.is4GCamera(cameraInfo.getDevTypeID()))
             {
                 //是4g设备
-                set4Gsignal(value);
+                set4gSignal(value);
             }
             else{
-                setsignal(value);
+                setSignal(value);
                 checkWifi(Integer.parseInt(strength.split("%")[0]));
             }
 
@@ -2834,7 +2834,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
                 mWifiSmall.setVisibility(View.GONE);
             }
         } else {
-            set4Gsignal(AppUtil.toInt(strength.split("%")[0]));
+            set4gSignal(AppUtil.toInt(strength.split("%")[0]));
         }
         // After the branches above, any reading above 100 hides the icon.
         if (AppUtil.toInt(strength.split("%")[0]) > 100) {
@@ -2852,9 +2852,9 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
         // Uses the same icon scales with a plain number: the 4G scale for 4G cameras, and the
         // Wi-Fi or wire choice otherwise.
         if (DeviceType.is4GCamera(presenter.getCameraInfo().getDevTypeID())) {
-            set4Gsignal(value);
+            set4gSignal(value);
         }  else {
-            setsignal(value);
+            setSignal(value);
         }
     }
 
