@@ -98,7 +98,7 @@ public class CommonUtils {
         vibrator.vibrate(VibrationEffect.createWaveform(pattern, repeat));
     }
 
-    public static void virateCancel(Context context) {
+    public static void vibrateCancel(Context context) {
         ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
     }
 

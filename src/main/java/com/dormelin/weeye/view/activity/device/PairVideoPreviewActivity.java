@@ -1444,7 +1444,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
         // presenter is destroyed, and Rx subscriptions and pending posts on handler are dropped.
         stopListenOri();
         super.onDestroy();
-        CommonUtils.virateCancel(this);
+        CommonUtils.vibrateCancel(this);
         instance = null;
         cancelTask();
         stopLoadingProgress();
