@@ -83,7 +83,7 @@ public class PairVideoPlayPresenter {
         }
     }
 
-    public void startPreview3(PairTextureView[] surfaceViews, int streamId) {
+    public void startPreview(PairTextureView[] surfaceViews, int streamId) {
         controlMode.startPreview(surfaceViews, streamId);
         isPlaySuccess = deviceController.isConnected();
     }

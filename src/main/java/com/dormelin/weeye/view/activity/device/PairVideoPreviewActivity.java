@@ -1909,7 +1909,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
         smallSurfaceViews[3] = surfaceViews[1];
         initVideoViewSize(currentOrientation);
 
-        presenter.startPreview3(surfaceViews, videoStreamId);
+        presenter.startPreview(surfaceViews, videoStreamId);
     }
 
     /**
