@@ -171,7 +171,7 @@ public class FileUtil {
         }
     }
 
-    public static void deleterFile(String path) {
+    public static void deleteFile(String path) {
         if (path != null) {
             new File(path).delete();
         }

@@ -48,7 +48,7 @@ public class HuntSdAlbumActivity extends ScreenShotsActivity implements SdShotsA
     /** A card file's path is its file: URI. */
     @Override
     protected void deleteAlbumFile(FileInfo file) {
-        FileUtil.deleterFile(Uri.parse(file.getPath()).getPath());
+        FileUtil.deleteFile(Uri.parse(file.getPath()).getPath());
     }
 
     @Override

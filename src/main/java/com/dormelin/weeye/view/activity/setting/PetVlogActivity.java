@@ -713,7 +713,7 @@ public class PetVlogActivity extends BaseActivity {
                     getFinalUrl();
                 }
                 //没有保存，如果存在原文件，则删除
-                if(TextUtils.isEmpty(path)) FileUtil.deleterFile(finalOutput);
+                if(TextUtils.isEmpty(path)) FileUtil.deleteFile(finalOutput);
                 // Without a stored path, any file already at the built path is deleted first, so
                 // it gets rebuilt. A stored file that still exists plays at once; otherwise the
                 // path is rebuilt and the clip is downloaded.

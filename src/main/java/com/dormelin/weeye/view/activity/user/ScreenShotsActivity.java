@@ -100,7 +100,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
     }
 
     protected void deleteAlbumFile(FileInfo file) {
-        FileUtil.deleterFile(file.getPath());
+        FileUtil.deleteFile(file.getPath());
     }
 
     protected GroupedRecyclerViewAdapter createAdapter() {
