@@ -14,7 +14,7 @@ public class CommonDateUtils {
     }
 
     /** The date, as a key that is the same for every time of one day. */
-    public static String paserTimeToYMD(Context context, long time) {
+    public static String parseTimeToYMD(Context context, long time) {
         return format("yyyy-MM-dd", time);
     }
 

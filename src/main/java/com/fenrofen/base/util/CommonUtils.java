@@ -138,7 +138,7 @@ public class CommonUtils {
     }
 
     /** A meta-data string of the app's manifest, or null. */
-    public static String getStringMateData(String key, Context context) {
+    public static String getStringMetaData(String key, Context context) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;

@@ -179,7 +179,7 @@ class SceneLogActivity : BaseActivity() {
 
                     // time first holds the year-month-day string only to key the day groups; it is
                     // overwritten with hour-minute below, so the grouping must run before that.
-                    time = CommonDateUtils.paserTimeToYMD(this@SceneLogActivity, it.execTime)
+                    time = CommonDateUtils.parseTimeToYMD(this@SceneLogActivity, it.execTime)
                     // sectionMap and section survive across pages, so a day that spans two pages
                     // keeps one group index; only resetData clears them.
                     if (!sectionMap.containsKey(time)) {

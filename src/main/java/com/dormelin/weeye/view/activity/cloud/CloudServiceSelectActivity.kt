@@ -446,7 +446,7 @@ class CloudServiceSelectActivity : BaseActivity() {
     private fun initPrivacy() {
         binding.tvPrivacyAgreement.setOnClickListener {
             val channel: String? =
-                CommonUtils.getStringMateData("APP_STORE_CHANNEL", this)
+                CommonUtils.getStringMetaData("APP_STORE_CHANNEL", this)
             if (viewModel.servicePackageType == 2) {
                 CommonWebViewActivity.createWebView(
                     this,

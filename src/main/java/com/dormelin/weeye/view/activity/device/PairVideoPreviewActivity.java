@@ -1392,7 +1392,7 @@ public class PairVideoPreviewActivity extends BaseActivity implements PairVideoP
                     FileInfo fileInfo = new FileInfo();
                     fileInfo.setPath(tmpFile.getPath());
                     fileInfo.setChangeTime(tmpFile.lastModified());
-                    fileInfo.setTime(CommonDateUtils.paserTimeToYMD(this, tmpFile.lastModified()));
+                    fileInfo.setTime(CommonDateUtils.parseTimeToYMD(this, tmpFile.lastModified()));
                     delList.add(fileInfo);
                 }
                 ScreenPreviewActivity.newInstance(this, delList, 0);

@@ -128,7 +128,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
             FileInfo info = new FileInfo();
             info.setPath(file.getPath());
             info.setChangeTime(file.lastModified());
-            info.setTime(CommonDateUtils.paserTimeToYMD(this, file.lastModified()));
+            info.setTime(CommonDateUtils.parseTimeToYMD(this, file.lastModified()));
             if (!info.getTime().equals(day)) {
                 day = info.getTime();
                 section++;

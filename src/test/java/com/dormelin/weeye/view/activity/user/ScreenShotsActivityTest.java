@@ -80,8 +80,8 @@ public class ScreenShotsActivityTest {
         ScreenShotsActivity activity = open(now);
         // Today's header, its two files, the older day's header, its file.
         assertEquals(5, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals(CommonDateUtils.paserTimeToYMD(activity, now), ((TextView) row(activity, 0, R.id.header)).getText().toString());
-        assertEquals(CommonDateUtils.paserTimeToYMD(activity, now - 2 * DAY), ((TextView) row(activity, 3, R.id.header)).getText().toString());
+        assertEquals(CommonDateUtils.parseTimeToYMD(activity, now), ((TextView) row(activity, 0, R.id.header)).getText().toString());
+        assertEquals(CommonDateUtils.parseTimeToYMD(activity, now - 2 * DAY), ((TextView) row(activity, 3, R.id.header)).getText().toString());
         assertEquals(View.VISIBLE, row(activity, 2, R.id.image_play).getVisibility());
 
         row(activity, 1, R.id.image_brower).performLongClick();
