@@ -80,7 +80,7 @@ public class PairPlayBackCloudControlMode extends PairPlayBackControlMode {
 
     @Override
     protected boolean playAt(int second) {
-        if (!isExistFormVideoRecordList(second / 3600, second / 60 % 60, second % 60)) {
+        if (!isExistFromVideoRecordList(second / 3600, second / 60 % 60, second % 60)) {
             return false;
         }
         for (PairTextureView view : surfaceViews) {

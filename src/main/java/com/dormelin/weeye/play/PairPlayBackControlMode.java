@@ -60,7 +60,7 @@ public class PairPlayBackControlMode extends PairVideoMode {
         return day;
     }
 
-    public boolean isExistFormVideoRecordList(int hour, int min, int sec) {
+    public boolean isExistFromVideoRecordList(int hour, int min, int sec) {
         int second = hour * 3600 + min * 60 + sec;
         for (VideoTimeRecord record : records) {
             if (second >= record.StartHour * 3600 + record.StartMinute * 60 + record.StartSecond

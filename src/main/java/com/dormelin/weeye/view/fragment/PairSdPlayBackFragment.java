@@ -191,7 +191,7 @@ public class PairSdPlayBackFragment extends BasePlayBackFragment implements Scal
             msg.what = 4096;
             msg.obj = true;
             mHandler.sendMessageDelayed(msg, 2000);
-        } else if (pairPlayBackControlMode.isExistFormVideoRecordList(hour, min, sec)) {
+        } else if (pairPlayBackControlMode.isExistFromVideoRecordList(hour, min, sec)) {
             pairPlayBackControlMode.stopFreshPlayTime(true);
             isEnableProgress = false;
             videoViewStatus(0);
