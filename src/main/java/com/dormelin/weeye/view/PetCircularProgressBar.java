@@ -46,13 +46,13 @@ public class PetCircularProgressBar extends View {
         return strokeWidth;
     }
 
-    public void setprogressColor(int color) {
+    public void setProgressColor(int color) {
         paint.setColor(color);
         invalidate();
     }
 
     /** Draws the ring this wide (px) for now, as when it pulses. */
-    public void setmStrokeWidthScale(float strokeWidthPx) {
+    public void setStrokeWidthScale(float strokeWidthPx) {
         drawnStrokeWidth = strokeWidthPx;
         invalidate();
     }

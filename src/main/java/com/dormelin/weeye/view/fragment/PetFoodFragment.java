@@ -636,7 +636,7 @@ public class PetFoodFragment extends LiveFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The ring turns red when the first one-second stage finishes.
-                progress_pet_food.setprogressColor(ContextCompat.getColor(requireContext(), R.color.red));
+                progress_pet_food.setProgressColor(ContextCompat.getColor(requireContext(), R.color.red));
             }
         });
         isFeedDownAnimatorHold.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -671,7 +671,7 @@ public class PetFoodFragment extends LiveFragment {
                 // Pulses the stroke between 1× and 1.2× the base width twice during the last
                 // second.
                 float newStrokeWidth = StrokeWidth * scaleFactor;
-                progress_pet_food.setmStrokeWidthScale(newStrokeWidth);
+                progress_pet_food.setStrokeWidthScale(newStrokeWidth);
             }
         });
         // The three stages run one after another, with linear timing set on the whole set.
@@ -693,7 +693,7 @@ public class PetFoodFragment extends LiveFragment {
                         img_ptz_left.setVisibility(View.GONE);
                         img_ptz_right.setVisibility(View.GONE);
                         progress_pet_food.setVisibility(View.VISIBLE);
-                        progress_pet_food.setprogressColor(ContextCompat.getColor(requireContext(), R.color.progressbsr_rc));
+                        progress_pet_food.setProgressColor(ContextCompat.getColor(requireContext(), R.color.progressbsr_rc));
                         animatorSet.start();
                         longPressStreamID = soundPool.play(longPressSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
                         break;
