@@ -609,7 +609,7 @@ class ScanAddDeviceActivity : BaseActivity() {
                     ERROR_RETRY_TIME.toLong(),
                     TimeUnit.SECONDS
                 ).subscribe { captureFragment.restart() }
-                EventRecorder.recordActionAddDevice1(
+                EventRecorder.recordActionAddDevice(
                     uuiD,
                     "manual_add_4g_error",
                     errorCode

@@ -44,7 +44,7 @@ public class EventRecorder {
         record("device_status", uuid, reply);
     }
 
-    public static void recordActionAddDevice1(String uuid, String step, int code) {
+    public static void recordActionAddDevice(String uuid, String step, int code) {
         record("add_device", uuid, step, code);
     }
 
