@@ -74,7 +74,7 @@ class NvrViewModel : ViewModel() {
     }
 
     /** The preset points and the current watch slot of the camera. */
-    fun getPresetPointList_2() {
+    fun loadPresetPointsAndWatchSlot() {
         getValues({ values ->
             values.get("presetPoints")?.let {
                 presetPointList = GsonUtil.fromJson(it.toString(), Array<PrefabricationPointBean>::class.java).toMutableList()

@@ -54,7 +54,7 @@ class WatchSlotActivity:BaseActivity() {
             initView()
         } ?:run {
             hideView()
-            nvrViewModel.getPresetPointList_2()
+            nvrViewModel.loadPresetPointsAndWatchSlot()
             // Only a successful result builds the view; on failure the screen keeps the groups
             // hidden.
             nvrViewModel.presetPointListData.observe(this){
