@@ -98,7 +98,7 @@ public class CommonUtils {
         vibrator.vibrate(VibrationEffect.createWaveform(pattern, repeat));
     }
 
-    public static void virateCancel(Context context) {
+    public static void vibrateCancel(Context context) {
         ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
     }
 
@@ -138,7 +138,7 @@ public class CommonUtils {
     }
 
     /** A meta-data string of the app's manifest, or null. */
-    public static String getStringMateData(String key, Context context) {
+    public static String getStringMetaData(String key, Context context) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;

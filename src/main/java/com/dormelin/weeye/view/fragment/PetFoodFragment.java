@@ -636,7 +636,7 @@ public class PetFoodFragment extends LiveFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The ring turns red when the first one-second stage finishes.
-                progress_pet_food.setprogressColor(ContextCompat.getColor(requireContext(), R.color.red));
+                progress_pet_food.setProgressColor(ContextCompat.getColor(requireContext(), R.color.red));
             }
         });
         isFeedDownAnimatorHold.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -653,10 +653,10 @@ public class PetFoodFragment extends LiveFragment {
         isFeedDownAnimatorHold.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                long currtime = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 // Vibrates once for 250 ms when the hold stage starts, if more than a second has
                 // passed since the press and the device reports a vibrator.
-                if ((currtime - downtime) > (1000L)) {
+                if ((currentTime - downtime) > (1000L)) {
                     @SuppressLint("ServiceCast") Vibrator vb = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
                     if (vb.hasVibrator()) {
                         vb.vibrate(250);
@@ -671,7 +671,7 @@ public class PetFoodFragment extends LiveFragment {
                 // Pulses the stroke between 1× and 1.2× the base width twice during the last
                 // second.
                 float newStrokeWidth = StrokeWidth * scaleFactor;
-                progress_pet_food.setmStrokeWidthScale(newStrokeWidth);
+                progress_pet_food.setStrokeWidthScale(newStrokeWidth);
             }
         });
         // The three stages run one after another, with linear timing set on the whole set.
@@ -693,7 +693,7 @@ public class PetFoodFragment extends LiveFragment {
                         img_ptz_left.setVisibility(View.GONE);
                         img_ptz_right.setVisibility(View.GONE);
                         progress_pet_food.setVisibility(View.VISIBLE);
-                        progress_pet_food.setprogressColor(ContextCompat.getColor(requireContext(), R.color.progressbsr_rc));
+                        progress_pet_food.setProgressColor(ContextCompat.getColor(requireContext(), R.color.progressbsr_rc));
                         animatorSet.start();
                         longPressStreamID = soundPool.play(longPressSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
                         break;
@@ -1087,9 +1087,9 @@ public class PetFoodFragment extends LiveFragment {
                     // Shows the vlog banner if any day in the trajectory list equals today in
                     // yyyyMMdd form.
                     if (response != null && response.getTimeTrajectory() != null && response.getTimeTrajectory().size() > 0) {
-                        String yearMouthDay = getYearMouthDay(currentCalendar);
+                        String yearMonthDay = getYearMonthDay(currentCalendar);
                         for (int i = 0; i < response.getTimeTrajectory().size(); i++) {
-                            if (response.getTimeTrajectory().get(i).getVideoDay().equals(yearMouthDay)) {
+                            if (response.getTimeTrajectory().get(i).getVideoDay().equals(yearMonthDay)) {
                                 mLlVlog.setVisibility(View.VISIBLE);
                             }
                         }
@@ -1118,11 +1118,10 @@ public class PetFoodFragment extends LiveFragment {
         invalidAllView();
     }
 
-    private String getYearMouthDay(Calendar mCalendar) {
+    private String getYearMonthDay(Calendar mCalendar) {
         // The fixed locale keeps the output independent of the device settings.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
-        String currentTime = format.format(mCalendar.getTime());
-        return currentTime;
+        return format.format(mCalendar.getTime());
     }
 
     private void getVoiceList() {
@@ -1314,10 +1313,10 @@ public class PetFoodFragment extends LiveFragment {
         todayTimeInfoList.clear();
         Calendar calendar = Calendar.getInstance();
         // Calendar day of the week, from 1 for Sunday to 7 for Saturday.
-        int weatDay = calendar.get(Calendar.DAY_OF_WEEK);
+        int weekDay = calendar.get(Calendar.DAY_OF_WEEK);
         for (int i = 0; i < timeInfoList.size(); i++) {
             // Disabled plans are skipped.
-            if (timeInfoList.get(i).isEnable() && isTodayPlan(timeInfoList.get(i), weatDay)) {
+            if (timeInfoList.get(i).isEnable() && isTodayPlan(timeInfoList.get(i), weekDay)) {
                 todayTimeInfoList.add(timeInfoList.get(i));
             }
         }

@@ -211,9 +211,9 @@ public class PetVlogActivity extends BaseActivity {
                             // eight characters goes to toInt unchanged.
                             String day = response.getTimeTrajectory().get(i).getVideoDay()+"";
                             if(day.length()>=8)day = day.substring(6);
-                            int i1 = AppUtil.toInt(day);
-                            Logger.i("vlog----",i1+"");
-                            days.add(i1);
+                            int dayOfMonth = AppUtil.toInt(day);
+                            Logger.i("vlog----",dayOfMonth+"");
+                            days.add(dayOfMonth);
                         }
                     }
                     if(adapter!=null)adapter.updateHasMsgDays(days);
@@ -524,13 +524,13 @@ public class PetVlogActivity extends BaseActivity {
                     return;
                 }
                 //存在sd卡指定路径
-                String str2 = getVideoPath(cameraInfo.getDeviceID());
+                String videoPath = getVideoPath(cameraInfo.getDeviceID());
                 // The file is copied into a per-device folder under a timestamped name. The local
                 // file is also added to the gallery under the serial number plus the selected
                 // date, for example SN + "20230515".
-                FileUtil.copyFile(finalOutput, str2);
+                FileUtil.copyFile(finalOutput, videoPath);
                 Uri uri = Uri.parse("file://" + finalOutput);
-                String path = cameraInfo.getSnNum() + getYearMouthDay(currentCalendar);
+                String path = cameraInfo.getSnNum() + getYearMonthDay(currentCalendar);
                 FileUtil.saveFile2Gallery(PetVlogActivity.this, true, uri, path);
                 TipDialog.show(getString(R.string.toast_download_success))
                         .setCustomView(new OnBindView<WaitDialog>(R.layout.layout_dialogx_poptip_success) {
@@ -687,7 +687,7 @@ public class PetVlogActivity extends BaseActivity {
         videoViewStatus(0);
 
         if (response!=null&&response.getTimeTrajectory()!=null&&response.getTimeTrajectory().size()>0){
-            String currentDay = getYearMouthDay(currentCalendar);
+            String currentDay = getYearMonthDay(currentCalendar);
             String url = null;
             // Days are compared as yyyyMMdd text, and if several entries share a day the last one
             // wins.
@@ -710,17 +710,17 @@ public class PetVlogActivity extends BaseActivity {
                 }
                 // With no stored path, the output path is built under today's vlog folder.
                 if(TextUtils.isEmpty(finalOutput)){
-                    getFinnalUrl();
+                    getFinalUrl();
                 }
                 //没有保存，如果存在原文件，则删除
-                if(TextUtils.isEmpty(path)) FileUtil.deleterFile(finalOutput);
+                if(TextUtils.isEmpty(path)) FileUtil.deleteFile(finalOutput);
                 // Without a stored path, any file already at the built path is deleted first, so
                 // it gets rebuilt. A stored file that still exists plays at once; otherwise the
                 // path is rebuilt and the clip is downloaded.
                 if(new File(finalOutput).exists()){
                     haveVideoToPlay();
                 }else{
-                    getFinnalUrl();
+                    getFinalUrl();
                     downLoadVideo(url);
                 }
             }else{
@@ -733,19 +733,19 @@ public class PetVlogActivity extends BaseActivity {
         }
     }
 
-    private void getFinnalUrl(){
-        String currentDay = getYearMouthDay(currentCalendar);
+    private void getFinalUrl(){
+        String currentDay = getYearMonthDay(currentCalendar);
         // Example: a screen opened on 15 May with the 10th selected gives <vlog
         // folder>20240515/<serial>20240510.mp4.
-        finalOutput = getFinnalUrLFile()+"/"+cameraInfo.getSnNum()+currentDay+".mp4";
+        finalOutput = getFinalUrlFile()+"/"+cameraInfo.getSnNum()+currentDay+".mp4";
     }
 
     /**
      * Files are grouped by the day the screen opened, not by the selected day, and the folder is
      * created if it is missing.
      */
-    private String getFinnalUrLFile(){
-        String today = getYearMouthDay(todayCalendar);
+    private String getFinalUrlFile(){
+        String today = getYearMonthDay(todayCalendar);
         String p = FileUtil.getInstance().getVlogPath(this)+today;
         File file = new File(p);
         if(!file.exists()){
@@ -760,8 +760,8 @@ public class PetVlogActivity extends BaseActivity {
      * a fixed music file. The URL must contain "__", or the [1] index throws.
      */
     private void downLoadVideo(String urls){
-        String currentDay = getYearMouthDay(currentCalendar);
-        String today = getYearMouthDay(todayCalendar);
+        String currentDay = getYearMonthDay(currentCalendar);
+        String today = getYearMonthDay(todayCalendar);
         String cachePath = FileUtil.getInstance().getVlogCachePath(this)+cameraInfo.getSnNum()+currentDay+".mp4";
         String musicPath = FileUtil.getInstance().getVideoFileDir(this) +"/pet_vlog_music.mp3";
 
@@ -1085,7 +1085,7 @@ public class PetVlogActivity extends BaseActivity {
         return data[1]<10?data[0]+"0"+data[1]:data[0]+""+data[1];
     }
 
-    private String getYearMouthDay(Calendar calendar){
+    private String getYearMonthDay(Calendar calendar){
         // yyyyMMdd with a fixed locale, so the digits match getVideoDay values and the MMKV keys.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
         return format.format(calendar.getTime());
@@ -1421,12 +1421,12 @@ public class PetVlogActivity extends BaseActivity {
     }
 
     /**
-     * setPasue records the state in the view, then the underlying player is paused or resumed.
+     * setPlaying records the state in the view, then the underlying player is paused or resumed.
      * Does nothing without a player.
      */
     public void onPausePlayback(boolean resume) {
         if (this.mVideoView != null && this.mVideoView.getMediaPlayer() != null) {
-            this.mVideoView.setPasue(resume);
+            this.mVideoView.setPlaying(resume);
             if (resume) {
                 this.mVideoView.getMediaPlayer().resume();
             } else {

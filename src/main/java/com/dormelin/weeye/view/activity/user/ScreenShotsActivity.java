@@ -100,7 +100,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
     }
 
     protected void deleteAlbumFile(FileInfo file) {
-        FileUtil.deleterFile(file.getPath());
+        FileUtil.deleteFile(file.getPath());
     }
 
     protected GroupedRecyclerViewAdapter createAdapter() {
@@ -128,7 +128,7 @@ public class ScreenShotsActivity extends BaseActivity implements ScreenShotsAdap
             FileInfo info = new FileInfo();
             info.setPath(file.getPath());
             info.setChangeTime(file.lastModified());
-            info.setTime(CommonDateUtils.paserTimeToYMD(this, file.lastModified()));
+            info.setTime(CommonDateUtils.parseTimeToYMD(this, file.lastModified()));
             if (!info.getTime().equals(day)) {
                 day = info.getTime();
                 section++;
