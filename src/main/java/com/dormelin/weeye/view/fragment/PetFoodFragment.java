@@ -699,9 +699,11 @@ public class PetFoodFragment extends LiveFragment {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Feeding on release happens only from API level O onwards. On lower
-                        // levels a release only tidies up the views, with no feed and no toast.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        // levels a release, and on any level a cancelled press, only tidies up
+                        // the views, with no feed and no toast.
+                        if (event.getAction() == MotionEvent.ACTION_UP && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             long currTime = System.currentTimeMillis();
                             if ((currTime - downtime) > 1000L) {
                                 // A random value from 0 to 99, taken mod 2: an even value throws
@@ -737,20 +739,6 @@ public class PetFoodFragment extends LiveFragment {
                         img_ptz_left.setVisibility(View.VISIBLE);
                         img_ptz_right.setVisibility(View.VISIBLE);
                         // Stops the long-press sound, even if the hold ended early.
-                        soundPool.stop(longPressStreamID);
-                        img_feed.setScaleX(1.0f);
-                        img_feed.setScaleY(1.0f);
-                        break;
-
-                    case MotionEvent.ACTION_CANCEL:
-                        // A cancelled press sends no feed and only restores the views.
-                        if (animatorSet.isRunning()) {
-                            animatorSet.end();
-                        }
-                        progress_pet_food.setVisibility(View.GONE);
-                        txt_pet_touch_feed.setVisibility(View.VISIBLE);
-                        img_ptz_left.setVisibility(View.VISIBLE);
-                        img_ptz_right.setVisibility(View.VISIBLE);
                         soundPool.stop(longPressStreamID);
                         img_feed.setScaleX(1.0f);
                         img_feed.setScaleY(1.0f);
