@@ -67,17 +67,7 @@ public class UserRequestManagerTest {
     @Test
     public void deviceListCallbackGetsCategoriesAndSleepModes() {
         AtomicReference<Object> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
-            @Override
-            public void onSuccess(FenrofenDevice fenrofenDevice) {
-                reply.set(fenrofenDevice);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                reply.set(errorCode);
-            }
-        });
+        FenrofenUser.getInstance().getDeviceList(deviceListCallback(reply));
         FenrofenDevice device = (FenrofenDevice) await(reply);
         assertEquals(1, device.getNvrs().size());
         assertEquals(1, device.getDoorBells().size());
@@ -169,17 +159,7 @@ public class UserRequestManagerTest {
     public void unknownPathFailsBothForms() {
         FenrofenSmartSdk.apiServer = CloudServer.address() + "/gone";
         AtomicReference<Object> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
-            @Override
-            public void onSuccess(FenrofenDevice fenrofenDevice) {
-                reply.set(fenrofenDevice);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                reply.set(errorCode);
-            }
-        });
+        FenrofenUser.getInstance().getDeviceList(deviceListCallback(reply));
         assertEquals(1004, await(reply));
 
         AtomicReference<RequestResult> result = new AtomicReference<>();
@@ -192,17 +172,7 @@ public class UserRequestManagerTest {
     public void replyCutOffInItsBodyFailsTheCall() throws Exception {
         FenrofenSmartSdk.apiServer = answerOnce("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"resultCode\":");
         AtomicReference<Object> reply = new AtomicReference<>();
-        FenrofenUser.getInstance().getDeviceList(new IDevListCallback() {
-            @Override
-            public void onSuccess(FenrofenDevice fenrofenDevice) {
-                reply.set(fenrofenDevice);
-            }
-
-            @Override
-            public void onError(int errorCode, String msg) {
-                reply.set(errorCode);
-            }
-        });
+        FenrofenUser.getInstance().getDeviceList(deviceListCallback(reply));
         assertEquals(-1, await(reply));
     }
 
@@ -252,6 +222,20 @@ public class UserRequestManagerTest {
     }
 
     /** Success puts the result, failure the error code. */
+    private static IDevListCallback deviceListCallback(AtomicReference<Object> reply) {
+        return new IDevListCallback() {
+            @Override
+            public void onSuccess(FenrofenDevice fenrofenDevice) {
+                reply.set(fenrofenDevice);
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                reply.set(errorCode);
+            }
+        };
+    }
+
     private static IStringResultCallback callback(AtomicReference<Object> reply) {
         return new IStringResultCallback() {
             @Override

@@ -113,8 +113,8 @@ public class ProblemFeedbackActivityTest {
         return status.get();
     }
 
-    @Test
-    public void sendsRequestWithPickedPhoto() throws Exception {
+    /** A request for the first camera's topic with a text and one photo picked from the system picker. */
+    private static ProblemFeedbackActivity formWithPickedPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ProblemFeedbackActivity activity = open(newRequest("PAIR0000001"));
         tap(activity.findViewById(R.id.ll_select_question));
@@ -129,6 +129,12 @@ public class ProblemFeedbackActivityTest {
         File photo = new File(activity.getCacheDir(), "night.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return activity;
+    }
+
+    @Test
+    public void sendsRequestWithPickedPhoto() throws Exception {
+        ProblemFeedbackActivity activity = formWithPickedPhoto();
         RecyclerView attachments = activity.findViewById(R.id.recyclerView2);
         assertEquals(2, attachments.getAdapter().getItemCount());
 
@@ -141,18 +147,7 @@ public class ProblemFeedbackActivityTest {
 
     @Test
     public void failedAttachmentUploadEndsLoading() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        ProblemFeedbackActivity activity = open(newRequest("PAIR0000001"));
-        tap(activity.findViewById(R.id.ll_select_question));
-        row(popup().findViewById(R.id.recyclerView), 2).performClick();
-        ((EditText) activity.findViewById(R.id.et_feedback)).setText("The night picture stays black");
-        row(activity.findViewById(R.id.recyclerView2), 0).performClick();
-        popup().findViewById(R.id.btn_pick_photo).performClick();
-        ShadowActivity shadow = shadowOf(activity);
-        Intent pick = shadow.getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "night.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ProblemFeedbackActivity activity = formWithPickedPhoto();
 
         // The network drops before the form is sent.
         TestCloud.stop();

@@ -109,9 +109,8 @@ public class PairVideoPlayBackActivityTest {
         assertEquals(activity.getString(R.string.video_no_record), ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
     }
 
-    @Test
-    public void cloudPageListsTheDaysAlarmsAndMarksTheNearest() {
-        PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
+    /** Opens the cloud page and its day of 2024-05-01, once its two alarms have been listed and its clip started. */
+    private static PairCloudPlayBackFragment cloudPageOfMay1(PairVideoPlayBackActivity activity) {
         MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -120,6 +119,14 @@ public class PairVideoPlayBackActivityTest {
         RecyclerView alarms = page.getView().findViewById(R.id.rv_alarm_list);
         TestCloud.waitFor(() -> alarms.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        return page;
+    }
+
+    @Test
+    public void cloudPageListsTheDaysAlarmsAndMarksTheNearest() {
+        PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
+        PairCloudPlayBackFragment page = cloudPageOfMay1(activity);
+        RecyclerView alarms = page.getView().findViewById(R.id.rv_alarm_list);
         alarms.measure(1080, 1920);
         alarms.layout(0, 0, 1080, 1920);
         TextView first = alarms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_type_name);
@@ -143,14 +150,8 @@ public class PairVideoPlayBackActivityTest {
     @Test
     public void anAlarmWithoutATimeFirstStillLetsTheNearestBeMarked() {
         PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
-        MagicIndicator tabs = activity.findViewById(R.id.magic_indicator);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PairCloudPlayBackFragment page = (PairCloudPlayBackFragment) activity.getSupportFragmentManager().getFragments().get(1);
-        page.getPresenter().selectDate(2024, 5, 1);
+        PairCloudPlayBackFragment page = cloudPageOfMay1(activity);
         RecyclerView alarms = page.getView().findViewById(R.id.rv_alarm_list);
-        TestCloud.waitFor(() -> alarms.getAdapter().getItemCount() == 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         page.refreshCloudAlarmMsg(Arrays.asList(
                 GsonUtil.fromJson("{\"createDate\":\"2024-05-01\",\"imageAlertType\":1,\"storageType\":\"1\"}", DeviceAlarmMessage.class),
                 GsonUtil.fromJson("{\"createDate\":\"2024-05-01 09:15:30\",\"imageAlertType\":11,\"storageType\":\"1\"}", DeviceAlarmMessage.class)));
