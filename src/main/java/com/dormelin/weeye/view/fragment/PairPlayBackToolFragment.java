@@ -379,11 +379,11 @@ public class PairPlayBackToolFragment extends BasePairToolFragment<PairPlayBackP
 	 */
 	public void setVoiceView(boolean isOne, boolean enableSound) {
 		if (enableSound) {
-			iv_voice_l.setImageResource(R.drawable.ic_btn_voice_close);
-			iv_voice.setImageResource(R.drawable.ic_btn_voice_close);
-		} else {
 			iv_voice_l.setImageResource(R.drawable.ic_btn_voice_open);
 			iv_voice.setImageResource(R.drawable.ic_btn_voice_open);
+		} else {
+			iv_voice_l.setImageResource(R.drawable.ic_btn_voice_close);
+			iv_voice.setImageResource(R.drawable.ic_btn_voice_close);
 		}
 		iv_voice.setTag(enableSound);
 		iv_voice_l.setTag(enableSound);

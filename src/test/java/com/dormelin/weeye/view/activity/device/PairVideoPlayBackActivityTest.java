@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelin.ppsplayer.PairTextureView;
 import com.dormelin.weeye.R;
 import com.dormelin.weeye.TestCloud;
+import com.dormelin.weeye.view.fragment.BasePlayBackFragment;
 import com.dormelin.weeye.view.fragment.PairCloudPlayBackFragment;
 import com.fenrofen.base.view.widget.MultipleTextureMotionLayout;
 
@@ -162,6 +164,17 @@ public class PairVideoPlayBackActivityTest {
         alarms.layout(0, 0, 1080, 1920);
         TextView second = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_type_name);
         assertEquals(activity.getColor(R.color.color_main), second.getCurrentTextColor());
+    }
+
+    @Test
+    public void soundIconShowsWhetherSoundIsOn() {
+        PairVideoPlayBackActivity activity = open(camera("PAIR0000001"));
+        BasePlayBackFragment page = (BasePlayBackFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ImageView voice = page.getToolFragment().getView().findViewById(R.id.iv_voice);
+        assertEquals(R.drawable.ic_btn_voice_close, shadowOf(voice.getDrawable()).getCreatedFromResId());
+        voice.performClick();
+        assertTrue(page.getToolFragment().getPlayPresenter().isEnableSound());
+        assertEquals(R.drawable.ic_btn_voice_open, shadowOf(voice.getDrawable()).getCreatedFromResId());
     }
 
     @Test
