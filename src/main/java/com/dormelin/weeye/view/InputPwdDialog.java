@@ -38,5 +38,6 @@ public class InputPwdDialog extends Dialog {
             dismiss();
             listener.onFailed();
         });
+        setOnCancelListener(dialog -> listener.onFailed());
     }
 }
